@@ -1,0 +1,64 @@
+package net.raldato.palette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2544;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3486;
+import net.minecraft.class_3610;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * The wall form of CoralSlab. It is swapped for deadCoralBlock, keeping shared properties, once no
+ * neighbour holds water.
+ */
+public class CoralWall extends class_2544 {
+
+    private final class_2248 deadCoralBlock;
+
+    public CoralWall(class_2248 deadCoralBlock, class_4970.class_2251 settings) {
+        super(settings);
+        this.deadCoralBlock = deadCoralBlock;
+    }
+
+    @Override
+    protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        if (!isInWater(world, pos))
+            world.method_8652(pos, this.deadCoralBlock.method_34725(state), 2);
+
+    }
+
+    @Override
+    protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        // Schedules a later check after 60 plus method_43048(40) instead of swapping here.
+        // method_9588 tests again before the block dies.
+        if (!isInWater(world, pos))
+            world.method_39279(pos, this, 60 + world.method_8409().method_43048(40));
+
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+    }
+
+    /**
+     * True as soon as any adjacent position holds field_15517 fluid, otherwise false. pos itself
+     * is not tested.
+     */
+    protected boolean isInWater(class_1922 world, class_2338 pos) {
+        class_2350[] directions = class_2350.values();
+        int count = directions.length;
+
+        for (int i = 0; i < count; ++i) {
+            class_2350 direction = directions[i];
+            class_3610 fluidState = world.method_8316(pos.method_10093(direction));
+            if (fluidState.method_15767(class_3486.field_15517))
+                return true;
+        }
+
+        return false;
+    }
+
+}
