@@ -5,6 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_4943;
+import net.raldato.palette.RaldatoPalette;
 import net.raldato.palette.block.ModBlocks;
 import net.raldato.palette.item.ModItems;
 
@@ -548,6 +549,13 @@ public class ModModelProvider extends FabricModelProvider {
         blockStateModelGenerator.method_25676(ModBlocks.WAXED_OXIDIZED_COPPER_STRIP)
                 .method_25730(ModBlocks.WAXED_OXIDIZED_COPPER_STRIP);
 
+        if (RaldatoPalette.isModLoaded("natures_spirit")) {
+            generateNatureSpiritModels(blockStateModelGenerator);
+        }
+
+        if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
+            generateArtsAndCraftsModels(blockStateModelGenerator);
+        }
     }
 
     /**

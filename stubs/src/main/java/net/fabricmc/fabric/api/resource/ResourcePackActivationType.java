@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's built-in pack activation types.
+package net.fabricmc.fabric.api.resource;
+
+public enum ResourcePackActivationType {
+    NORMAL, DEFAULT_ENABLED, ALWAYS_ENABLED
+}

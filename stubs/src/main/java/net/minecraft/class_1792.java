@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's item; the settings record the stack size only.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+    private final class_1793 settings;
+
+    public class_1792(class_1793 settings) {
+        this.settings = settings;
+    }
+
+    public int maxCount() {
+        return settings.maxCount;
+    }
+
+    @Override
+    public class_1792 method_8389() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        class_2960 id = class_7923.field_41178.getId(this);
+        return id == null ? super.toString() : id.toString();
+    }
+
+    public static class class_1793 {
+        private int maxCount = 64;
+
+        public class_1793 method_7889(int maxCount) {
+            this.maxCount = maxCount;
+            return this;
+        }
+    }
+}

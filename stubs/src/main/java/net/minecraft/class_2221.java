@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's coral fan-like block; nothing beyond a plain block is simulated.
+package net.minecraft;
+
+public class class_2221 extends class_2248 {
+    public class_2221(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
