@@ -1,0 +1,34 @@
+package net.raldato.palette;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
+
+import net.fabricmc.loader.Launcher;
+
+/** Makes a game folder with one jar per installed mod id in mods/, then starts the game there. */
+final class GameFolder {
+    private GameFolder() {
+    }
+
+    static void start(Path gameDir, String... installedMods) throws Exception {
+        Files.createDirectories(gameDir.resolve("mods"));
+        for (String mod : installedMods)
+            try (OutputStream file = Files.newOutputStream(gameDir.resolve("mods").resolve(mod + ".jar"));
+                 JarOutputStream jar = new JarOutputStream(file)) {
+                jar.putNextEntry(new ZipEntry("fabric.mod.json"));
+                jar.write(("{\"id\": \"" + mod + "\"}").getBytes(StandardCharsets.UTF_8));
+                jar.closeEntry();
+            }
+        System.setProperty("fabric.gameDir", gameDir.toString());
+        Launcher.main(new String[0]);
+    }
+
+    static String read(Path file) throws IOException {
+        return Files.readString(file);
+    }
+}
