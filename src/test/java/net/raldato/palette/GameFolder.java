@@ -8,6 +8,9 @@ import java.nio.file.Path;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.fabricmc.loader.Launcher;
 
 /** Makes a game folder with one jar per installed mod id in mods/, then starts the game there. */
@@ -28,7 +31,8 @@ final class GameFolder {
         Launcher.main(new String[0]);
     }
 
-    static String read(Path file) throws IOException {
-        return Files.readString(file);
+    /** Reads a JSON file that data generation wrote under root. */
+    static JsonObject json(Path root, String file) throws IOException {
+        return JsonParser.parseString(Files.readString(root.resolve(file))).getAsJsonObject();
     }
 }
