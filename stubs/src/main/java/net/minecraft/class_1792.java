@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's item; the settings record the stack size only.
+// Stand-in for Minecraft's item; its settings (the stack size) are not simulated.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-    private final class_1793 settings;
-
     public class_1792(class_1793 settings) {
-        this.settings = settings;
-    }
-
-    public int maxCount() {
-        return settings.maxCount;
     }
 
     @Override
@@ -24,10 +17,7 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        private int maxCount = 64;
-
         public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
             return this;
         }
     }

@@ -19,10 +19,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return List.of();
     }
 
-    public StateManager stateManager() {
-        return field_10647;
-    }
-
     public final class_2680 method_9564() {
         return defaultState;
     }

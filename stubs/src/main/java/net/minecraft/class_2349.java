@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's fence gate block; it records what it is built with.
+// Stand-in for Minecraft's fence gate block; nothing beyond a plain block is simulated.
 package net.minecraft;
 
 public class class_2349 extends class_2248 {
-    private final class_4719 woodType;
-
     public class_2349(class_4719 woodType, class_4970.class_2251 settings) {
         super(settings);
-        this.woodType = woodType;
-    }
-
-    public class_4719 woodType() {
-        return woodType;
     }
 }

@@ -9,15 +9,8 @@ public class class_2510 extends class_2248 {
     public static final Property<class_2778> field_11565 = new Property<>("shape", class_2778.field_12710);
     public static final Property<Boolean> field_11573 = Property.WATERLOGGED;
 
-    private final class_2680 baseState;
-
     public class_2510(class_2680 baseState, class_4970.class_2251 settings) {
         super(settings);
-        this.baseState = baseState;
-    }
-
-    public class_2680 baseState() {
-        return baseState;
     }
 
     @Override

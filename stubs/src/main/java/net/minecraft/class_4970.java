@@ -11,10 +11,6 @@ public abstract class class_4970 {
         this.settings = settings;
     }
 
-    public class_2251 settings() {
-        return settings;
-    }
-
     public MapColor method_26403() {
         return settings.mapColor;
     }

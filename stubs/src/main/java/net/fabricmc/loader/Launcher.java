@@ -51,7 +51,7 @@ public final class Launcher {
         String outputDir = System.getProperty("fabric-api.datagen.output-dir");
         if (outputDir != null) {
             for (ModContainer mod : loader.getAllMods()) {
-                FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.id(), Path.of(outputDir)));
+                FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(outputDir)));
                 for (Object entrypoint : entrypoints(mod, "fabric-datagen"))
                     ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
                 generator.run();

@@ -1,4 +1,4 @@
-// Stand-in for Terraform API's hanging sign block: a block that records its entity and GUI textures.
+// Stand-in for Terraform API's hanging sign block; its textures are taken but not simulated.
 package com.terraformersmc.terraform.sign.api.block;
 
 import net.minecraft.class_2248;
@@ -6,20 +6,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 
 public class TerraformHangingSignBlock extends class_2248 {
-    private final class_2960 texture;
-    private final class_2960 guiTexture;
-
     public TerraformHangingSignBlock(class_2960 texture, class_2960 guiTexture, class_4970.class_2251 settings) {
         super(settings);
-        this.texture = texture;
-        this.guiTexture = guiTexture;
-    }
-
-    public class_2960 getTexture() {
-        return texture;
-    }
-
-    public class_2960 getGuiTexture() {
-        return guiTexture;
     }
 }

@@ -14,20 +14,10 @@ import net.minecraft.class_2960;
 public final class FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
-    private final String modId;
     private final Path path;
 
-    public FabricDataOutput(String modId, Path path) {
-        this.modId = modId;
+    public FabricDataOutput(Path path) {
         this.path = path;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-
-    public Path getPath() {
-        return path;
     }
 
     /** Writes root/namespace/folder/path.json, root being "data" or "assets". */
