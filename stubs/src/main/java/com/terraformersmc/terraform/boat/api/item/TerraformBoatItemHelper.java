@@ -1,5 +1,5 @@
-// Stand-in for Terraform API's boat item helper: registers a boat item (one to a stack) under the
-// given id. The boat type key and the chest flag are taken but not simulated.
+// Stand-in for Terraform API's boat item helper: registers a boat item under the given id. The
+// boat type key and the chest flag are taken but not simulated.
 package com.terraformersmc.terraform.boat.api.item;
 
 import com.terraformersmc.terraform.boat.api.TerraformBoatType;
@@ -15,6 +15,6 @@ public final class TerraformBoatItemHelper {
     }
 
     public static class_1792 registerBoatItem(class_2960 id, class_5321<TerraformBoatType> boatKey, boolean chest) {
-        return class_2378.method_10230(class_7923.field_41178, id, new class_1792(new class_1792.class_1793().method_7889(1)));
+        return class_2378.method_10230(class_7923.field_41178, id, new class_1792(new class_1792.class_1793()));
     }
 }
