@@ -4,7 +4,6 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -58,14 +57,8 @@ public class class_3218 implements class_1936 {
     public void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             time++;
-            List<ScheduledTick> due = new ArrayList<>();
-            for (Iterator<ScheduledTick> it = scheduled.iterator(); it.hasNext(); ) {
-                ScheduledTick tick = it.next();
-                if (tick.time() <= time) {
-                    due.add(tick);
-                    it.remove();
-                }
-            }
+            List<ScheduledTick> due = scheduled.stream().filter(tick -> tick.time() <= time).toList();
+            scheduled.removeAll(due);
             for (ScheduledTick tick : due) {
                 class_2680 state = getState(tick.pos());
                 if (state.method_26204() == tick.block())

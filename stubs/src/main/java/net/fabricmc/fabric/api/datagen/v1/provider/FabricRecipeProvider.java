@@ -39,16 +39,12 @@ public abstract class FabricRecipeProvider implements DataProvider {
 
     public abstract void method_10419(class_8790 exporter);
 
-    private static String path(class_1935 item) {
+    public static String method_36450(class_1935 item) {
         return class_7923.field_41178.getId(item.method_8389()).path();
     }
 
-    public static String method_36450(class_1935 item) {
-        return path(item);
-    }
-
     public static String method_32807(class_1935 item) {
-        return "has_" + path(item);
+        return "has_" + method_36450(item);
     }
 
     /** The criterion: the item id whose pickup unlocks the recipe. */
@@ -66,7 +62,7 @@ public abstract class FabricRecipeProvider implements DataProvider {
     private static void offerShaped(class_8790 exporter, class_7800 category, class_1935 output, int count, class_1935 input, String... rows) {
         shaped(category, output, count, class_1856.method_8091(input), rows)
                 .method_10429(method_32807(input), method_10426(input))
-                .method_17972(exporter, class_2960.method_60654(path(output)));
+                .method_17972(exporter, class_2960.method_60654(method_36450(output)));
     }
 
     /** 6 of the input give 4 stairs. */
@@ -123,7 +119,7 @@ public abstract class FabricRecipeProvider implements DataProvider {
                 .key('X', class_1856.method_8091(class_1802.CHAIN))
                 .method_10429(method_32807(input), method_10426(input))
                 .method_10435("hanging_sign")
-                .method_17972(exporter, class_2960.method_60654(path(output)));
+                .method_17972(exporter, class_2960.method_60654(method_36450(output)));
     }
 
     /** Any item of the tag gives count planks. */
@@ -143,7 +139,7 @@ public abstract class FabricRecipeProvider implements DataProvider {
         json.addProperty("type", "minecraft:crafting_shapeless");
         json.addProperty("group", group);
         json.add("ingredients", ingredients);
-        exporter.accept(class_2960.method_60654(path(output)), class_2447.result(json, category, output.method_8389(), count, Map.of()));
+        exporter.accept(class_2960.method_60654(method_36450(output)), class_2447.result(json, category, output.method_8389(), count, Map.of()));
     }
 
     public static void method_33717(class_8790 exporter, class_7800 category, class_1935 output, class_1935 input) {
@@ -155,7 +151,7 @@ public abstract class FabricRecipeProvider implements DataProvider {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:stonecutting");
         json.add("ingredient", class_1856.method_8091(input).toJson());
-        class_2960 id = class_2960.method_60654(path(output) + "_from_" + path(input) + "_stonecutting");
+        class_2960 id = class_2960.method_60654(method_36450(output) + "_from_" + method_36450(input) + "_stonecutting");
         exporter.accept(id, class_2447.result(json, category, output.method_8389(), count, Map.of(method_32807(input), method_10426(input))));
     }
 
@@ -168,7 +164,7 @@ public abstract class FabricRecipeProvider implements DataProvider {
             json.add("ingredient", class_1856.method_8091(input).toJson());
             json.addProperty("experience", experience);
             json.addProperty("cookingtime", cookingTime);
-            exporter.accept(class_2960.method_60654(path(output)), class_2447.result(json, category, output.method_8389(), 1, Map.of(method_32807(input), method_10426(input))));
+            exporter.accept(class_2960.method_60654(method_36450(output)), class_2447.result(json, category, output.method_8389(), 1, Map.of(method_32807(input), method_10426(input))));
         }
     }
 
