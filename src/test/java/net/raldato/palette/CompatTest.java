@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.fabricmc.fabric.api.resource.ResourcePackActivationType;
 import net.minecraft.class_1747;
 import net.minecraft.class_1921;
+import net.minecraft.class_2248;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.raldato.palette.block.ModBlocks;
@@ -34,6 +36,14 @@ class CompatTest {
     void registersTheCompatBlocksWithTheirItems() {
         for (String path : List.of("ns_aspen_shingles", "ns_wisteria_bars", "ns_big_lavender_bush", "aac_cork_shingles", "aac_mossy_pink_mud_bricks"))
             assertSame(class_7923.field_41175.get(GameStartTest.id(path)), ((class_1747) class_7923.field_41178.get(GameStartTest.id(path))).getBlock(), path);
+    }
+
+    @Test
+    void registersCompatBlocksUnderTheirOwnIds() {
+        Map<String, class_2248> blocks = Map.of("ns_saxaul_shingles", ModBlocks.NS_SAXAUL_SHINGLES, "ns_saxaul_shingles_stairs", ModBlocks.NS_SAXAUL_SHINGLES_STAIRS,
+                "ns_saxaul_shingles_slab", ModBlocks.NS_SAXAUL_SHINGLES_SLAB, "aac_mossy_magenta_mud_bricks_slab", ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS_SLAB,
+                "aac_mossy_magenta_mud_bricks_stairs", ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS_STAIRS);
+        blocks.forEach((path, block) -> assertSame(block, class_7923.field_41175.get(GameStartTest.id(path)), path));
     }
 
     @Test

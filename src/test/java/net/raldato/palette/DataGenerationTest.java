@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /** Data generation run through the launcher, without compat mods, into an empty folder. */
 class DataGenerationTest {
@@ -96,6 +98,19 @@ class DataGenerationTest {
         assertEquals(15, lamps.size());
         assertTrue(lamps.toString().contains("raldato_palette:white_deep_lamp"));
         assertTrue(json("data/minecraft/tags/block/field_33715.json").getAsJsonArray("values").toString().contains("\"raldato_palette:black_quartz_block\""));
+    }
+
+    @Test
+    void pickaxeTagHoldsEveryHoneycombPieceOnce() {
+        List<?> values = json("data/minecraft/tags/block/field_33715.json").getAsJsonArray("values").asList();
+        for (String path : List.of("black_quartz_stairs", "honeycomb_bricks_stairs", "honeycomb_bricks_wall", "polished_honeycomb_wall"))
+            assertEquals(1, Collections.frequency(values, new JsonPrimitive("raldato_palette:" + path)), path);
+    }
+
+    @Test
+    void waxingOneCopperStripGivesOneWaxedStrip() {
+        for (String stage : List.of("", "exposed_", "weathered_", "oxidized_"))
+            assertEquals(1, json("data/minecraft/recipe/waxed_" + stage + "copper_strip.json").getAsJsonObject("result").get("count").getAsInt(), stage);
     }
 
     @Test

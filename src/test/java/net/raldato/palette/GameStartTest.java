@@ -65,6 +65,7 @@ class GameStartTest {
         assertSame(ModBlocks.OAK_SHINGLES, block);
         assertSame(block, ((class_1747) class_7923.field_41178.get(id("oak_shingles"))).getBlock());
         assertSame(class_7923.field_41178.get(id("oak_shingles")), block.method_8389());
+        assertSame(ModBlocks.WAXED_BRAIN_CORAL_FAN, class_7923.field_41175.get(id("waxed_brain_coral_fan")));
     }
 
     @Test

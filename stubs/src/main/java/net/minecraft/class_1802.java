@@ -17,7 +17,6 @@ public final class class_1802 {
     public static final class_1792 field_20403 = register("field_20403");
     public static final class_1792 field_20411 = register("field_20411");
     public static final class_1792 field_20414 = register("field_20414");
-    public static final class_1792 field_21086 = register("field_21086");
     public static final class_1792 field_21087 = register("field_21087");
     public static final class_1792 field_27022 = register("field_27022");
     public static final class_1792 field_28410 = register("field_28410");

@@ -120,15 +120,15 @@ public class ModBlocks {
     public static final class_2248 BUBBLE_CORAL_SLAB = registerBlock("bubble_coral_slab", new CoralSlab(ModBlocks.DEAD_CORAL_SLAB, class_4970.class_2251.method_9630(ModBlocks.BUBBLE_CORAL_BRICKS)));
     public static final class_2248 BUBBLE_CORAL_WALL = registerBlock("bubble_coral_wall", new CoralWall(ModBlocks.DEAD_CORAL_WALL, class_4970.class_2251.method_9630(ModBlocks.BUBBLE_CORAL_BRICKS)));
     public static final class_2248 FIRE_CORAL_BRICKS = registerBlock("fire_coral_bricks", new class_2298(ModBlocks.DEAD_CORAL_BRICKS, class_4970.class_2251.method_9630(class_2246.field_10516)));
-    public static final class_2248 FIRE_CORAL_STAIRS = registerBlock("fire_coral_stairs", new CoralStairs(ModBlocks.BUBBLE_CORAL_BRICKS.method_9564(), ModBlocks.DEAD_CORAL_STAIRS, class_4970.class_2251.method_9630(ModBlocks.FIRE_CORAL_BRICKS)));
+    public static final class_2248 FIRE_CORAL_STAIRS = registerBlock("fire_coral_stairs", new CoralStairs(ModBlocks.FIRE_CORAL_BRICKS.method_9564(), ModBlocks.DEAD_CORAL_STAIRS, class_4970.class_2251.method_9630(ModBlocks.FIRE_CORAL_BRICKS)));
     public static final class_2248 FIRE_CORAL_SLAB = registerBlock("fire_coral_slab", new CoralSlab(ModBlocks.DEAD_CORAL_SLAB, class_4970.class_2251.method_9630(ModBlocks.FIRE_CORAL_BRICKS)));
     public static final class_2248 FIRE_CORAL_WALL = registerBlock("fire_coral_wall", new CoralWall(ModBlocks.DEAD_CORAL_WALL, class_4970.class_2251.method_9630(ModBlocks.FIRE_CORAL_BRICKS)));
     public static final class_2248 HORN_CORAL_BRICKS = registerBlock("horn_coral_bricks", new class_2298(ModBlocks.DEAD_CORAL_BRICKS, class_4970.class_2251.method_9630(class_2246.field_10464)));
-    public static final class_2248 HORN_CORAL_STAIRS = registerBlock("horn_coral_stairs", new CoralStairs(ModBlocks.BUBBLE_CORAL_BRICKS.method_9564(), ModBlocks.DEAD_CORAL_STAIRS, class_4970.class_2251.method_9630(ModBlocks.HORN_CORAL_BRICKS)));
+    public static final class_2248 HORN_CORAL_STAIRS = registerBlock("horn_coral_stairs", new CoralStairs(ModBlocks.HORN_CORAL_BRICKS.method_9564(), ModBlocks.DEAD_CORAL_STAIRS, class_4970.class_2251.method_9630(ModBlocks.HORN_CORAL_BRICKS)));
     public static final class_2248 HORN_CORAL_SLAB = registerBlock("horn_coral_slab", new CoralSlab(ModBlocks.DEAD_CORAL_SLAB, class_4970.class_2251.method_9630(ModBlocks.HORN_CORAL_BRICKS)));
     public static final class_2248 HORN_CORAL_WALL = registerBlock("horn_coral_wall", new CoralWall(ModBlocks.DEAD_CORAL_WALL, class_4970.class_2251.method_9630(ModBlocks.HORN_CORAL_BRICKS)));
     public static final class_2248 TUBE_CORAL_BRICKS = registerBlock("tube_coral_bricks", new class_2298(ModBlocks.DEAD_CORAL_BRICKS, class_4970.class_2251.method_9630(class_2246.field_10309)));
-    public static final class_2248 TUBE_CORAL_STAIRS = registerBlock("tube_coral_stairs", new CoralStairs(ModBlocks.BUBBLE_CORAL_BRICKS.method_9564(), ModBlocks.DEAD_CORAL_STAIRS, class_4970.class_2251.method_9630(ModBlocks.TUBE_CORAL_BRICKS)));
+    public static final class_2248 TUBE_CORAL_STAIRS = registerBlock("tube_coral_stairs", new CoralStairs(ModBlocks.TUBE_CORAL_BRICKS.method_9564(), ModBlocks.DEAD_CORAL_STAIRS, class_4970.class_2251.method_9630(ModBlocks.TUBE_CORAL_BRICKS)));
     public static final class_2248 TUBE_CORAL_SLAB = registerBlock("tube_coral_slab", new CoralSlab(ModBlocks.DEAD_CORAL_SLAB, class_4970.class_2251.method_9630(ModBlocks.TUBE_CORAL_BRICKS)));
     public static final class_2248 TUBE_CORAL_WALL = registerBlock("tube_coral_wall", new CoralWall(ModBlocks.DEAD_CORAL_WALL, class_4970.class_2251.method_9630(ModBlocks.TUBE_CORAL_BRICKS)));
     /**
@@ -172,12 +172,12 @@ public class ModBlocks {
     public static final class_2248 WAXED_HORN_CORAL_WALL = registerBlock("waxed_horn_coral_wall", new class_2544(class_4970.class_2251.method_9630(class_2246.field_10464)));
 
     public static final class_2248 WAXED_FIRE_CORAL_BRICKS = registerBlock("waxed_fire_coral_bricks", new class_2248(class_4970.class_2251.method_9630(class_2246.field_10516)));
-    public static final class_2248 WAXED_FIRE_CORAL_STAIRS = registerBlock("waxed_fire_coral_stairs", new class_2510(ModBlocks.WAXED_FIRE_CORAL_BRICKS.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10464)));
+    public static final class_2248 WAXED_FIRE_CORAL_STAIRS = registerBlock("waxed_fire_coral_stairs", new class_2510(ModBlocks.WAXED_FIRE_CORAL_BRICKS.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10516)));
     public static final class_2248 WAXED_FIRE_CORAL_SLAB = registerBlock("waxed_fire_coral_slab", new class_2482(class_4970.class_2251.method_9630(class_2246.field_10516)));
     public static final class_2248 WAXED_FIRE_CORAL_WALL = registerBlock("waxed_fire_coral_wall", new class_2544(class_4970.class_2251.method_9630(class_2246.field_10516)));
 
     public static final class_2248 WAXED_TUBE_CORAL_BRICKS = registerBlock("waxed_tube_coral_bricks", new class_2248(class_4970.class_2251.method_9630(class_2246.field_10309)));
-    public static final class_2248 WAXED_TUBE_CORAL_STAIRS = registerBlock("waxed_tube_coral_stairs", new class_2510(ModBlocks.WAXED_FIRE_CORAL_BRICKS.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10309)));
+    public static final class_2248 WAXED_TUBE_CORAL_STAIRS = registerBlock("waxed_tube_coral_stairs", new class_2510(ModBlocks.WAXED_TUBE_CORAL_BRICKS.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10309)));
     public static final class_2248 WAXED_TUBE_CORAL_SLAB = registerBlock("waxed_tube_coral_slab", new class_2482(class_4970.class_2251.method_9630(class_2246.field_10309)));
     public static final class_2248 WAXED_TUBE_CORAL_WALL = registerBlock("waxed_tube_coral_wall", new class_2544(class_4970.class_2251.method_9630(class_2246.field_10309)));
 
@@ -191,7 +191,7 @@ public class ModBlocks {
     public static final class_2248 WAXED_TUBE_CORAL_BLOCK = registerBlock("waxed_tube_coral_block", new class_2248(class_4970.class_2251.method_9630(class_2246.field_10309)));
 
     public static final class_2248 WAXED_BRAIN_CORAL = registerBlock("waxed_brain_coral", new class_2217(class_4970.class_2251.method_9630(class_2246.field_10339)));
-    public static final class_2248 WAXED_BRAIN_CORAL_FAN = registerBlock("brain_coral_fan", new class_2221(class_4970.class_2251.method_9630(class_2246.field_10079)));
+    public static final class_2248 WAXED_BRAIN_CORAL_FAN = registerBlock("waxed_brain_coral_fan", new class_2221(class_4970.class_2251.method_9630(class_2246.field_10079)));
 
     /**
      * The waxed chiseled blocks use the waxed bricks of their colour as the method_9630 source, so
@@ -475,7 +475,7 @@ public class ModBlocks {
     public static final class_2248 MOSSY_GRANITE_BRICK_SLAB = registerBlock("mossy_granite_brick_slab", new class_2482(class_4970.class_2251.method_9630(class_2246.field_10189)));
     public static final class_2248 MOSSY_GRANITE_BRICK_WALL = registerBlock("mossy_granite_brick_wall", new class_2544(class_4970.class_2251.method_9630(class_2246.field_10072)));
     public static final class_2248 MOSSY_DIORITE_BRICKS = registerBlock("mossy_diorite_bricks", new class_2248(class_4970.class_2251.method_9630(class_2246.field_10508)));
-    public static final class_2248 MOSSY_DIORITE_BRICK_STAIRS = registerBlock("mossy_diorite_brick_stairs", new class_2510(ModBlocks.DIORITE_BRICKS.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10216)));
+    public static final class_2248 MOSSY_DIORITE_BRICK_STAIRS = registerBlock("mossy_diorite_brick_stairs", new class_2510(ModBlocks.MOSSY_DIORITE_BRICKS.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10216)));
     public static final class_2248 MOSSY_DIORITE_BRICK_SLAB = registerBlock("mossy_diorite_brick_slab", new class_2482(class_4970.class_2251.method_9630(class_2246.field_10507)));
     public static final class_2248 MOSSY_DIORITE_BRICK_WALL = registerBlock("mossy_diorite_brick_wall", new class_2544(class_4970.class_2251.method_9630(class_2246.field_10517)));
     public static final class_2248 MOSSY_ANDESITE_BRICKS = registerBlock("mossy_andesite_bricks", new class_2248(class_4970.class_2251.method_9630(class_2246.field_10115)));
@@ -541,8 +541,8 @@ public class ModBlocks {
     public static final class_2248 BLACK_TERRACOTTA_SHINGLES_WALL = registerBlock("black_terracotta_shingles_wall", new class_2544(class_4970.class_2251.method_9630(ModBlocks.BLACK_TERRACOTTA_SHINGLES)));
     public static final class_2248 BROWN_TERRACOTTA_SHINGLES = registerBlock("brown_terracotta_shingles", new class_2248(class_4970.class_2251.method_9630(class_2246.field_10123)));
     public static final class_2248 BROWN_TERRACOTTA_SHINGLES_STAIRS = registerBlock("brown_terracotta_shingles_stairs", new class_2510(ModBlocks.BROWN_TERRACOTTA_SHINGLES.method_9564(), class_4970.class_2251.method_9630(ModBlocks.BROWN_TERRACOTTA_SHINGLES)));
-    public static final class_2248 BROWN_TERRACOTTA_SHINGLES_SLAB = registerBlock("brown_terracotta_shingles_slab", new class_2482(class_4970.class_2251.method_9630(ModBlocks.TERRACOTTA_SHINGLES)));
-    public static final class_2248 BROWN_TERRACOTTA_SHINGLES_WALL = registerBlock("brown_terracotta_shingles_wall", new class_2544(class_4970.class_2251.method_9630(ModBlocks.TERRACOTTA_SHINGLES)));
+    public static final class_2248 BROWN_TERRACOTTA_SHINGLES_SLAB = registerBlock("brown_terracotta_shingles_slab", new class_2482(class_4970.class_2251.method_9630(ModBlocks.BROWN_TERRACOTTA_SHINGLES)));
+    public static final class_2248 BROWN_TERRACOTTA_SHINGLES_WALL = registerBlock("brown_terracotta_shingles_wall", new class_2544(class_4970.class_2251.method_9630(ModBlocks.BROWN_TERRACOTTA_SHINGLES)));
     public static final class_2248 RED_TERRACOTTA_SHINGLES = registerBlock("red_terracotta_shingles", new class_2248(class_4970.class_2251.method_9630(class_2246.field_10328)));
     public static final class_2248 RED_TERRACOTTA_SHINGLES_STAIRS = registerBlock("red_terracotta_shingles_stairs", new class_2510(ModBlocks.RED_TERRACOTTA_SHINGLES.method_9564(), class_4970.class_2251.method_9630(ModBlocks.RED_TERRACOTTA_SHINGLES)));
     public static final class_2248 RED_TERRACOTTA_SHINGLES_SLAB = registerBlock("red_terracotta_shingles_slab", new class_2482(class_4970.class_2251.method_9630(ModBlocks.RED_TERRACOTTA_SHINGLES)));
@@ -852,9 +852,9 @@ public class ModBlocks {
             NS_REDWOOD_SHINGLES_STAIRS = registerBlock("ns_redwood_shingles_stairs", new class_2510(ModBlocks.NS_REDWOOD_SHINGLES.method_9564(), class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
             NS_REDWOOD_SHINGLES_SLAB = registerBlock("ns_redwood_shingles_slab", new class_2482(class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
             NS_REDWOOD_SHINGLES_WALL = registerBlock("ns_redwood_shingles_wall", new class_2544(class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
-            NS_SAXAUL_SHINGLES = registerBlock("ns_saxhaul_shingles", new class_2248(class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
-            NS_SAXAUL_SHINGLES_STAIRS = registerBlock("ns_saxhaul_shingles_stairs", new class_2510(ModBlocks.NS_SAXAUL_SHINGLES.method_9564(), class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
-            NS_SAXAUL_SHINGLES_SLAB = registerBlock("ns_saxhaul_shingles_slab", new class_2482(class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
+            NS_SAXAUL_SHINGLES = registerBlock("ns_saxaul_shingles", new class_2248(class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
+            NS_SAXAUL_SHINGLES_STAIRS = registerBlock("ns_saxaul_shingles_stairs", new class_2510(ModBlocks.NS_SAXAUL_SHINGLES.method_9564(), class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
+            NS_SAXAUL_SHINGLES_SLAB = registerBlock("ns_saxaul_shingles_slab", new class_2482(class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
             NS_SAXAUL_SHINGLES_WALL = registerBlock("ns_saxaul_shingles_wall", new class_2544(class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
             NS_SUGI_SHINGLES = registerBlock("ns_sugi_shingles", new class_2248(class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
             NS_SUGI_SHINGLES_STAIRS = registerBlock("ns_sugi_shingles_stairs", new class_2510(ModBlocks.NS_SUGI_SHINGLES.method_9564(), class_4970.class_2251.method_9630(ModBlocks.OAK_SHINGLES)));
@@ -996,8 +996,8 @@ public class ModBlocks {
             AAC_MOSSY_PURPLE_MUD_BRICKS_STAIRS = registerBlock("aac_mossy_purple_mud_bricks_stairs", new class_2510(ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS.method_9564(), (class_4970.class_2251.method_9630(class_2246.field_37558))));
             AAC_MOSSY_PURPLE_MUD_BRICKS_WALL = registerBlock("aac_mossy_purple_mud_bricks_walls", new class_2544((class_4970.class_2251.method_9630(class_2246.field_37567))));
             AAC_MOSSY_MAGENTA_MUD_BRICKS = registerBlock("aac_mossy_magenta_mud_bricks", (new class_2248((class_4970.class_2251.method_9630(class_2246.field_37557)))));
-            AAC_MOSSY_MAGENTA_MUD_BRICKS_SLAB = registerBlock("aac_magenta_pink_mud_bricks_slab", (new class_2482((class_4970.class_2251.method_9630(class_2246.field_37562)))));
-            AAC_MOSSY_MAGENTA_MUD_BRICKS_STAIRS = registerBlock("aac_magenta_pink_mud_bricks_stairs", new class_2510(ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS.method_9564(), (class_4970.class_2251.method_9630(class_2246.field_37558))));
+            AAC_MOSSY_MAGENTA_MUD_BRICKS_SLAB = registerBlock("aac_mossy_magenta_mud_bricks_slab", (new class_2482((class_4970.class_2251.method_9630(class_2246.field_37562)))));
+            AAC_MOSSY_MAGENTA_MUD_BRICKS_STAIRS = registerBlock("aac_mossy_magenta_mud_bricks_stairs", new class_2510(ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS.method_9564(), (class_4970.class_2251.method_9630(class_2246.field_37558))));
             AAC_MOSSY_MAGENTA_MUD_BRICKS_WALL = registerBlock("aac_mossy_magenta_mud_bricks_walls", new class_2544((class_4970.class_2251.method_9630(class_2246.field_37567))));
             AAC_MOSSY_PINK_MUD_BRICKS = registerBlock("aac_mossy_pink_mud_bricks", (new class_2248((class_4970.class_2251.method_9630(class_2246.field_37557)))));
             AAC_MOSSY_PINK_MUD_BRICKS_SLAB = registerBlock("aac_mossy_pink_mud_bricks_slab", (new class_2482((class_4970.class_2251.method_9630(class_2246.field_37562)))));

@@ -46,7 +46,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.BLACK_QUARTZ_STAIRS)
                 .add(ModBlocks.HONEYCOMB_BRICKS)
                 .add(ModBlocks.HONEYCOMB_BRICKS_SLAB)
-                .add(ModBlocks.BLACK_QUARTZ_STAIRS)
+                .add(ModBlocks.HONEYCOMB_BRICKS_STAIRS)
+                .add(ModBlocks.HONEYCOMB_BRICKS_WALL)
                 .add(ModBlocks.CHECKER_BLOCK)
                 .add(ModBlocks.BLACK_QUARTZ_PILLAR)
                 .add(ModBlocks.BLACK_QUARTZ_BRICKS)
@@ -56,6 +57,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.POLISHED_HONEYCOMB_BLOCK)
                 .add(ModBlocks.POLISHED_HONEYCOMB_STAIRS)
                 .add(ModBlocks.POLISHED_HONEYCOMB_SLAB)
+                .add(ModBlocks.POLISHED_HONEYCOMB_WALL)
                 .add(ModBlocks.POLISHED_HONEYCOMB_PRESSURE_PLATE)
                 .add(ModBlocks.POLISHED_HONEYCOMB_BUTTON)
                 .add(ModBlocks.DEAD_CORAL_WALL)
@@ -443,7 +445,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.WALL_CACTUS_SIGN)
                 .add(ModBlocks.WALL_HANGING_CACTUS_SIGN)
                 .add(ModBlocks.STANDING_CACTUS_SIGN);
-        // Cut iron, the iron grate, the deep lamp colours listed, and the copper strips. Every
+        // Cut iron, the iron grate, all sixteen deep lamps, and the copper strips. Every
         // entry here is also in the first list. The copper strips come in four weathering stages,
         // each with a waxed twin, so 8 entries.
         this.getOrCreateTagBuilder(class_3481.field_33719)
@@ -451,6 +453,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.CUT_IRON_STAIRS)
                 .add(ModBlocks.CUT_IRON_SLAB)
                 .add(ModBlocks.IRON_GRATE)
+                .add(ModBlocks.YELLOW_DEEP_LAMP)
                 .add(ModBlocks.LIGHT_GRAY_DEEP_LAMP)
                 .add(ModBlocks.LIGHT_BLUE_DEEP_LAMP)
                 .add(ModBlocks.BLACK_DEEP_LAMP)

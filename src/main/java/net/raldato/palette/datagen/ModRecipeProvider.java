@@ -141,7 +141,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("##")
                 .method_10439("##")
                 .method_10434('#', net.minecraft.class_1802.field_21087)
-                .method_10429(method_32807(net.minecraft.class_1802.field_21086), method_10426(net.minecraft.class_1802.field_21086))
+                .method_10429(method_32807(net.minecraft.class_1802.field_21087), method_10426(net.minecraft.class_1802.field_21087))
                 .method_10429(method_32807(ModBlocks.HONEYCOMB_BRICKS), method_10426(ModBlocks.HONEYCOMB_BRICKS))
                 .method_17972(exporter, class_2960.method_60654("honeycomb_bricks_crafting"));
 
@@ -400,7 +400,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10434('#', net.minecraft.class_1802.field_17526)
                 .method_10429(method_32807(net.minecraft.class_1802.field_17526), method_10426(net.minecraft.class_1802.field_17526))
                 .method_10429(method_32807(ModBlocks.BIG_LILAC_BUSH), method_10426(ModBlocks.BIG_LILAC_BUSH))
-                .method_10435("big_lilac_bush")
+                .method_10435("big_bush")
                 .method_17972(exporter, class_2960.method_60654("big_lilac_bush"));
 
         //CACTUS WOOD
@@ -545,9 +545,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(net.minecraft.class_1802.field_27022), method_10426(net.minecraft.class_1802.field_27022))
                 .method_17972(exporter, class_2960.method_60654("copper_strip"));
 
-        // One field_20414 beside one copper strip gives eight waxed strips, so each strip put in
-        // comes out as eight.
-        class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_COPPER_STRIP, 8)
+        // One field_20414 beside one copper strip gives one waxed strip.
+        class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_COPPER_STRIP, 1)
                 .method_10439("HC")
                 .method_10434('C', ModBlocks.COPPER_STRIP)
                 .method_10434('H', net.minecraft.class_1802.field_20414)
@@ -557,7 +556,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Each waxed strip comes only from the unwaxed strip of the same stage; exposed pairs with
         // exposed here.
-        class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_EXPOSED_COPPER_STRIP, 8)
+        class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_EXPOSED_COPPER_STRIP, 1)
                 .method_10439("HC")
                 .method_10434('C', ModBlocks.EXPOSED_COPPER_STRIP)
                 .method_10434('H', net.minecraft.class_1802.field_20414)
@@ -565,9 +564,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10435("waxed_copper_strip")
                 .method_17972(exporter, class_2960.method_60654("waxed_exposed_copper_strip"));
 
-        // The weathered strip pairs with the weathered waxed strip and yields eight, the same as
+        // The weathered strip pairs with the weathered waxed strip and yields one, the same as
         // the stages before.
-        class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_WEATHERED_COPPER_STRIP, 8)
+        class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_WEATHERED_COPPER_STRIP, 1)
                 .method_10439("HC")
                 .method_10434('C', ModBlocks.WEATHERED_COPPER_STRIP)
                 .method_10434('H', net.minecraft.class_1802.field_20414)
@@ -575,9 +574,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10435("waxed_copper_strip")
                 .method_17972(exporter, class_2960.method_60654("waxed_weathered_copper_strip"));
 
-        // The oxidized strip pairs with the oxidized waxed strip and yields eight, the same as the
+        // The oxidized strip pairs with the oxidized waxed strip and yields one, the same as the
         // other three stages.
-        class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_OXIDIZED_COPPER_STRIP, 8)
+        class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_OXIDIZED_COPPER_STRIP, 1)
                 .method_10439("HC")
                 .method_10434('C', ModBlocks.OXIDIZED_COPPER_STRIP)
                 .method_10434('H', net.minecraft.class_1802.field_20414)
