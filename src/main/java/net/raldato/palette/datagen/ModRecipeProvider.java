@@ -48,9 +48,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("WWW")
                 .method_10439("WDW")
                 .method_10439("WWW")
-                .method_10434('W', net.minecraft.class_1802.field_20402)
-                .method_10434('D', net.minecraft.class_1802.field_8226)
-                .method_10429(method_32807(net.minecraft.class_1802.field_20402), method_10426(net.minecraft.class_1802.field_20402))
+                .method_10434('W', class_1802.field_20402)
+                .method_10434('D', class_1802.field_8226)
+                .method_10429(method_32807(class_1802.field_20402), method_10426(class_1802.field_20402))
                 .method_10429(method_32807(ModBlocks.BLACK_QUARTZ_BLOCK), method_10426(ModBlocks.BLACK_QUARTZ_BLOCK))
                 .method_17972(exporter, class_2960.method_60654("black_quartz_crafting"));
 
@@ -117,9 +117,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.CHECKER_BLOCK, 4)
                 .method_10439("WB")
                 .method_10439("BW")
-                .method_10434('W', net.minecraft.class_1802.field_20402)
+                .method_10434('W', class_1802.field_20402)
                 .method_10434('B', ModBlocks.BLACK_QUARTZ_BLOCK)
-                .method_10429(method_32807(net.minecraft.class_1802.field_20402), method_10426(net.minecraft.class_1802.field_20402))
+                .method_10429(method_32807(class_1802.field_20402), method_10426(class_1802.field_20402))
                 .method_10429(method_32807(ModBlocks.BLACK_QUARTZ_BLOCK), method_10426(ModBlocks.BLACK_QUARTZ_BLOCK))
                 .method_10435("checker_craft")
                 .method_17972(exporter, class_2960.method_60654("checker_block01"));
@@ -129,9 +129,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.CHECKER_BLOCK, 4)
                 .method_10439("BW")
                 .method_10439("WB")
-                .method_10434('W', net.minecraft.class_1802.field_20402)
+                .method_10434('W', class_1802.field_20402)
                 .method_10434('B', ModBlocks.BLACK_QUARTZ_BLOCK)
-                .method_10429(method_32807(net.minecraft.class_1802.field_20402), method_10426(net.minecraft.class_1802.field_20402))
+                .method_10429(method_32807(class_1802.field_20402), method_10426(class_1802.field_20402))
                 .method_10429(method_32807(ModBlocks.BLACK_QUARTZ_BLOCK), method_10426(ModBlocks.BLACK_QUARTZ_BLOCK))
                 .method_10435("checker_craft")
                 .method_17972(exporter, class_2960.method_60654("checker_block02"));
@@ -140,8 +140,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS, 4)
                 .method_10439("##")
                 .method_10439("##")
-                .method_10434('#', net.minecraft.class_1802.field_21087)
-                .method_10429(method_32807(net.minecraft.class_1802.field_21087), method_10426(net.minecraft.class_1802.field_21087))
+                .method_10434('#', class_1802.field_21087)
+                .method_10429(method_32807(class_1802.field_21087), method_10426(class_1802.field_21087))
                 .method_10429(method_32807(ModBlocks.HONEYCOMB_BRICKS), method_10426(ModBlocks.HONEYCOMB_BRICKS))
                 .method_17972(exporter, class_2960.method_60654("honeycomb_bricks_crafting"));
 
@@ -156,10 +156,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // These four come straight from field_21212 without passing through the bricks. The bricks
         // themselves are also made from it here.
-        method_33717(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS, net.minecraft.class_2246.field_21212);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS_STAIRS, net.minecraft.class_2246.field_21212);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS_SLAB, net.minecraft.class_2246.field_21212);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS_WALL, net.minecraft.class_2246.field_21212);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS, class_2246.field_21212);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS_STAIRS, class_2246.field_21212);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS_SLAB, class_2246.field_21212);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS_WALL, class_2246.field_21212);
 
         method_32814(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS_SLAB, ModBlocks.HONEYCOMB_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS_WALL, ModBlocks.HONEYCOMB_BRICKS);
@@ -179,10 +179,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.HONEYCOMB_BRICKS_STAIRS, ModBlocks.HONEYCOMB_BRICKS);
 
         // As with the bricks, the polished block and its shapes come straight from field_21212.
-        method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_HONEYCOMB_BLOCK, net.minecraft.class_2246.field_21212);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_HONEYCOMB_STAIRS, net.minecraft.class_2246.field_21212);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_HONEYCOMB_SLAB, net.minecraft.class_2246.field_21212);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_HONEYCOMB_WALL, net.minecraft.class_2246.field_21212);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_HONEYCOMB_BLOCK, class_2246.field_21212);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_HONEYCOMB_STAIRS, class_2246.field_21212);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_HONEYCOMB_SLAB, class_2246.field_21212);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_HONEYCOMB_WALL, class_2246.field_21212);
 
         // The polished stairs, slab and wall can also come from one polished block each, one for
         // one.
@@ -203,8 +203,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BLAZE_BRICKS, 4)
                 .method_10439("BB")
                 .method_10439("BB")
-                .method_10434('B', net.minecraft.class_1802.field_8894)
-                .method_10429(method_32807(net.minecraft.class_1802.field_8894), method_10426(net.minecraft.class_1802.field_8894))
+                .method_10434('B', class_1802.field_8894)
+                .method_10429(method_32807(class_1802.field_8894), method_10426(class_1802.field_8894))
                 .method_17972(exporter, class_2960.method_60654("blaze_bricks"));
 
         // Four blaze bricks in the outer columns and two field_8894 in the middle column give six
@@ -212,9 +212,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BLAZE_BRICK_FENCE, 6)
                 .method_10439("BRB")
                 .method_10439("BRB")
-                .method_10434('R', net.minecraft.class_1802.field_8894)
+                .method_10434('R', class_1802.field_8894)
                 .method_10434('B', ModBlocks.BLAZE_BRICKS)
-                .method_10429(method_32807(net.minecraft.class_1802.field_8894), method_10426(net.minecraft.class_1802.field_8894))
+                .method_10429(method_32807(class_1802.field_8894), method_10426(class_1802.field_8894))
                 .method_10429(method_32807(ModBlocks.BLAZE_BRICKS), method_10426(ModBlocks.BLAZE_BRICKS))
                 .method_17972(exporter, class_2960.method_60654("blaze_brick_fence"));
 
@@ -241,8 +241,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BREEZE_BRICKS, 4)
                 .method_10439("BB")
                 .method_10439("BB")
-                .method_10434('B', net.minecraft.class_1802.field_49821)
-                .method_10429(method_32807(net.minecraft.class_1802.field_49821), method_10426(net.minecraft.class_1802.field_49821))
+                .method_10434('B', class_1802.field_49821)
+                .method_10429(method_32807(class_1802.field_49821), method_10426(class_1802.field_49821))
                 .method_17972(exporter, class_2960.method_60654("breeze_bricks"));
 
         // This uses the same layout and yield as the blaze brick fence: six fences from four
@@ -250,9 +250,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BREEZE_BRICK_FENCE, 6)
                 .method_10439("BRB")
                 .method_10439("BRB")
-                .method_10434('R', net.minecraft.class_1802.field_49821)
+                .method_10434('R', class_1802.field_49821)
                 .method_10434('B', ModBlocks.BREEZE_BRICKS)
-                .method_10429(method_32807(net.minecraft.class_1802.field_49821), method_10426(net.minecraft.class_1802.field_49821))
+                .method_10429(method_32807(class_1802.field_49821), method_10426(class_1802.field_49821))
                 .method_10429(method_32807(ModBlocks.BREEZE_BRICKS), method_10426(ModBlocks.BREEZE_BRICKS))
                 .method_17972(exporter, class_2960.method_60654("breeze_brick_fence"));
 
@@ -323,18 +323,18 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.CUT_IRON_BLOCK, 4)
                 .method_10439("##")
                 .method_10439("##")
-                .method_10434('#', net.minecraft.class_2246.field_10085)
-                .method_10429(method_32807(net.minecraft.class_2246.field_10085), method_10426(net.minecraft.class_2246.field_10085))
+                .method_10434('#', class_2246.field_10085)
+                .method_10429(method_32807(class_2246.field_10085), method_10426(class_2246.field_10085))
                 .method_10429(method_32807(ModBlocks.CUT_IRON_BLOCK), method_10426(ModBlocks.CUT_IRON_BLOCK))
                 .method_17972(exporter, class_2960.method_60654("cut_iron"));
 
         // Yields differ per call. One field_10085 gives one cut iron block, one cut iron stairs,
         // two cut iron slabs or four iron grates, and one cut iron block gives one grate.
-        method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_IRON_BLOCK, net.minecraft.class_2246.field_10085, 1);
-        method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_IRON_STAIRS, net.minecraft.class_2246.field_10085, 1);
+        method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_IRON_BLOCK, class_2246.field_10085, 1);
+        method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_IRON_STAIRS, class_2246.field_10085, 1);
         method_33715(exporter, class_7800.field_40634, ModBlocks.IRON_GRATE, ModBlocks.CUT_IRON_BLOCK, 1);
-        method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_IRON_SLAB, net.minecraft.class_2246.field_10085, 2);
-        method_33715(exporter, class_7800.field_40634, ModBlocks.IRON_GRATE, net.minecraft.class_2246.field_10085, 4);
+        method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_IRON_SLAB, class_2246.field_10085, 2);
+        method_33715(exporter, class_7800.field_40634, ModBlocks.IRON_GRATE, class_2246.field_10085, 4);
 
         //DRIPWEAVE
 
@@ -355,8 +355,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.DRIPWEAVE, 1)
                 .method_10439("##")
                 .method_10439("##")
-                .method_10434('#', net.minecraft.class_1802.field_28657)
-                .method_10429(method_32807(net.minecraft.class_1802.field_28657), method_10426(net.minecraft.class_1802.field_28657))
+                .method_10434('#', class_1802.field_28657)
+                .method_10429(method_32807(class_1802.field_28657), method_10426(class_1802.field_28657))
                 .method_10429(method_32807(ModBlocks.DRIPWEAVE), method_10426(ModBlocks.DRIPWEAVE))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.DRIPWEAVE)));
 
@@ -367,8 +367,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10437(class_7800.field_40634, ModBlocks.BIG_ROSE_BUSH)
                 .method_10439("##")
                 .method_10439("##")
-                .method_10434('#', net.minecraft.class_1802.field_17527)
-                .method_10429(method_32807(net.minecraft.class_1802.field_17527), method_10426(net.minecraft.class_1802.field_17527))
+                .method_10434('#', class_1802.field_17527)
+                .method_10429(method_32807(class_1802.field_17527), method_10426(class_1802.field_17527))
                 .method_10429(method_32807(ModBlocks.BIG_ROSE_BUSH), method_10426(ModBlocks.BIG_ROSE_BUSH))
                 .method_10435("big_bush")
                 .method_17972(exporter, class_2960.method_60654("big_rose_bush"));
@@ -377,8 +377,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10437(class_7800.field_40634, ModBlocks.BIG_SUNFLOWER_BUSH)
                 .method_10439("##")
                 .method_10439("##")
-                .method_10434('#', net.minecraft.class_1802.field_17525)
-                .method_10429(method_32807(net.minecraft.class_1802.field_17525), method_10426(net.minecraft.class_1802.field_17525))
+                .method_10434('#', class_1802.field_17525)
+                .method_10429(method_32807(class_1802.field_17525), method_10426(class_1802.field_17525))
                 .method_10429(method_32807(ModBlocks.BIG_SUNFLOWER_BUSH), method_10426(ModBlocks.BIG_SUNFLOWER_BUSH))
                 .method_10435("big_bush")
                 .method_17972(exporter, class_2960.method_60654("big_sunflower_bush"));
@@ -387,8 +387,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10437(class_7800.field_40634, ModBlocks.BIG_PEONY_BUSH)
                 .method_10439("##")
                 .method_10439("##")
-                .method_10434('#', net.minecraft.class_1802.field_17529)
-                .method_10429(method_32807(net.minecraft.class_1802.field_17529), method_10426(net.minecraft.class_1802.field_17529))
+                .method_10434('#', class_1802.field_17529)
+                .method_10429(method_32807(class_1802.field_17529), method_10426(class_1802.field_17529))
                 .method_10429(method_32807(ModBlocks.BIG_PEONY_BUSH), method_10426(ModBlocks.BIG_PEONY_BUSH))
                 .method_10435("big_bush")
                 .method_17972(exporter, class_2960.method_60654("big_peony_bush"));
@@ -397,8 +397,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10437(class_7800.field_40634, ModBlocks.BIG_LILAC_BUSH)
                 .method_10439("##")
                 .method_10439("##")
-                .method_10434('#', net.minecraft.class_1802.field_17526)
-                .method_10429(method_32807(net.minecraft.class_1802.field_17526), method_10426(net.minecraft.class_1802.field_17526))
+                .method_10434('#', class_1802.field_17526)
+                .method_10429(method_32807(class_1802.field_17526), method_10426(class_1802.field_17526))
                 .method_10429(method_32807(ModBlocks.BIG_LILAC_BUSH), method_10426(ModBlocks.BIG_LILAC_BUSH))
                 .method_10435("big_bush")
                 .method_17972(exporter, class_2960.method_60654("big_lilac_bush"));
@@ -407,8 +407,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.CACTUS_LOG, 2)
                 .method_10439("##")
                 .method_10439("##")
-                .method_10434('#', net.minecraft.class_1802.field_17520)
-                .method_10429(method_32807(net.minecraft.class_1802.field_17520), method_10426(net.minecraft.class_1802.field_17520))
+                .method_10434('#', class_1802.field_17520)
+                .method_10429(method_32807(class_1802.field_17520), method_10426(class_1802.field_17520))
                 .method_10429(method_32807(ModBlocks.CACTUS_LOG), method_10426(ModBlocks.CACTUS_LOG))
                 .method_17972(exporter, class_2960.method_60654("cactus_log"));
 
@@ -442,7 +442,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10437(class_7800.field_40634, ModBlocks.CACTUS_BUTTON)
                 .method_10439("#")
                 .method_10434('#', ModBlocks.CACTUS_PLANKS)
-                .method_10429(method_32807(net.minecraft.class_1802.field_17520), method_10426(net.minecraft.class_1802.field_17520))
+                .method_10429(method_32807(class_1802.field_17520), method_10426(class_1802.field_17520))
                 .method_10429(method_32807(ModBlocks.CACTUS_LOG), method_10426(ModBlocks.CACTUS_LOG))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.CACTUS_BUTTON)));
         // Both boats start from the cactus planks.
@@ -458,7 +458,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("###")
                 .method_10439(" S ")
                 .method_10434('#', ModBlocks.CACTUS_PLANKS)
-                .method_10434('S', net.minecraft.class_1802.field_8600)
+                .method_10434('S', class_1802.field_8600)
                 .method_10429(method_32807(ModBlocks.CACTUS_PLANKS), method_10426(ModBlocks.CACTUS_PLANKS))
                 .method_10435("sign")
                 .method_17972(exporter, class_2960.method_60654("cactus_sign_recipe"));
@@ -467,10 +467,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.SCULK_BRICKS, 4)
                 .method_10439("#S")
                 .method_10439("S#")
-                .method_10434('#', net.minecraft.class_1802.field_37523)
-                .method_10434('S', net.minecraft.class_1802.field_20391)
-                .method_10429(method_32807(net.minecraft.class_1802.field_37523), method_10426(net.minecraft.class_1802.field_37523))
-                .method_10429(method_32807(net.minecraft.class_1802.field_20391), method_10426(net.minecraft.class_1802.field_20391))
+                .method_10434('#', class_1802.field_37523)
+                .method_10434('S', class_1802.field_20391)
+                .method_10429(method_32807(class_1802.field_37523), method_10426(class_1802.field_37523))
+                .method_10429(method_32807(class_1802.field_20391), method_10426(class_1802.field_20391))
                 .method_10429(method_32807(ModBlocks.SCULK_BRICKS), method_10426(ModBlocks.SCULK_BRICKS))
                 .method_10435("sculk_brick_crafting")
                 .method_17972(exporter, class_2960.method_60654("sculk_bricks_01"));
@@ -481,10 +481,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.SCULK_BRICKS, 4)
                 .method_10439("S#")
                 .method_10439("#S")
-                .method_10434('#', net.minecraft.class_1802.field_37523)
-                .method_10434('S', net.minecraft.class_1802.field_20391)
-                .method_10429(method_32807(net.minecraft.class_1802.field_37523), method_10426(net.minecraft.class_1802.field_37523))
-                .method_10429(method_32807(net.minecraft.class_1802.field_20391), method_10426(net.minecraft.class_1802.field_20391))
+                .method_10434('#', class_1802.field_37523)
+                .method_10434('S', class_1802.field_20391)
+                .method_10429(method_32807(class_1802.field_37523), method_10426(class_1802.field_37523))
+                .method_10429(method_32807(class_1802.field_20391), method_10426(class_1802.field_20391))
                 .method_10429(method_32807(ModBlocks.SCULK_BRICKS), method_10426(ModBlocks.SCULK_BRICKS))
                 .method_10435("sculk_brick_crafting")
                 .method_17972(exporter, class_2960.method_60654("sculk_bricks_02"));
@@ -503,9 +503,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("###")
                 .method_10439("#T#")
                 .method_10439("###")
-                .method_10434('#', net.minecraft.class_1802.field_20391)
-                .method_10434('T', net.minecraft.class_1802.field_8161)
-                .method_10429(method_32807(net.minecraft.class_1802.field_8161), method_10426(net.minecraft.class_1802.field_8161))
+                .method_10434('#', class_1802.field_20391)
+                .method_10434('T', class_1802.field_8161)
+                .method_10429(method_32807(class_1802.field_8161), method_10426(class_1802.field_8161))
                 .method_17972(exporter, class_2960.method_60654("turtle_tiles"));
 
         method_32809(exporter, class_7800.field_40634, ModBlocks.TURTLE_WALL, ModBlocks.TURTLE_TILES);
@@ -540,16 +540,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("###")
                 .method_10439("III")
                 .method_10439("###")
-                .method_10434('#', net.minecraft.class_1802.field_27022)
-                .method_10434('I', net.minecraft.class_1802.field_28410)
-                .method_10429(method_32807(net.minecraft.class_1802.field_27022), method_10426(net.minecraft.class_1802.field_27022))
+                .method_10434('#', class_1802.field_27022)
+                .method_10434('I', class_1802.field_28410)
+                .method_10429(method_32807(class_1802.field_27022), method_10426(class_1802.field_27022))
                 .method_17972(exporter, class_2960.method_60654("copper_strip"));
 
         // One field_20414 beside one copper strip gives one waxed strip.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_COPPER_STRIP, 1)
                 .method_10439("HC")
                 .method_10434('C', ModBlocks.COPPER_STRIP)
-                .method_10434('H', net.minecraft.class_1802.field_20414)
+                .method_10434('H', class_1802.field_20414)
                 .method_10429(method_32807(ModBlocks.COPPER_STRIP), method_10426(ModBlocks.COPPER_STRIP))
                 .method_10435("waxed_copper_strip")
                 .method_17972(exporter, class_2960.method_60654("waxed_copper_strip"));
@@ -559,7 +559,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_EXPOSED_COPPER_STRIP, 1)
                 .method_10439("HC")
                 .method_10434('C', ModBlocks.EXPOSED_COPPER_STRIP)
-                .method_10434('H', net.minecraft.class_1802.field_20414)
+                .method_10434('H', class_1802.field_20414)
                 .method_10429(method_32807(ModBlocks.EXPOSED_COPPER_STRIP), method_10426(ModBlocks.EXPOSED_COPPER_STRIP))
                 .method_10435("waxed_copper_strip")
                 .method_17972(exporter, class_2960.method_60654("waxed_exposed_copper_strip"));
@@ -569,7 +569,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_WEATHERED_COPPER_STRIP, 1)
                 .method_10439("HC")
                 .method_10434('C', ModBlocks.WEATHERED_COPPER_STRIP)
-                .method_10434('H', net.minecraft.class_1802.field_20414)
+                .method_10434('H', class_1802.field_20414)
                 .method_10429(method_32807(ModBlocks.WEATHERED_COPPER_STRIP), method_10426(ModBlocks.WEATHERED_COPPER_STRIP))
                 .method_10435("waxed_copper_strip")
                 .method_17972(exporter, class_2960.method_60654("waxed_weathered_copper_strip"));
@@ -579,7 +579,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40634, ModBlocks.WAXED_OXIDIZED_COPPER_STRIP, 1)
                 .method_10439("HC")
                 .method_10434('C', ModBlocks.OXIDIZED_COPPER_STRIP)
-                .method_10434('H', net.minecraft.class_1802.field_20414)
+                .method_10434('H', class_1802.field_20414)
                 .method_10429(method_32807(ModBlocks.OXIDIZED_COPPER_STRIP), method_10426(ModBlocks.OXIDIZED_COPPER_STRIP))
                 .method_10435("waxed_copper_strip")
                 .method_17972(exporter, class_2960.method_60654("waxed_oxidized_copper_strip"));
