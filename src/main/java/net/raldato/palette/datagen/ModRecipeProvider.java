@@ -713,19 +713,19 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // The ingredient list holds only CUT_STONE_BLOCK, so no other block fills this stairs
         // recipe. Its id comes from method_36450 of the stairs, so it follows the output's name.
         // The shaped recipes instead pass fixed path strings.
-        method_32808(ModBlocks.CUT_STONE_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.CUT_STONE_BLOCK}))
+        method_32808(ModBlocks.CUT_STONE_STAIRS, class_1856.method_8091(ModBlocks.CUT_STONE_BLOCK))
                 .method_33530(this.method_32807(ModBlocks.CUT_STONE_BLOCK), this.method_10426(ModBlocks.CUT_STONE_BLOCK))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.CUT_STONE_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.CUT_STONE_SLAB, ModBlocks.CUT_STONE_BLOCK);
 
-        method_32808(ModBlocks.DIRTY_CUT_STONE_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.DIRTY_CUT_STONE_BLOCK}))
+        method_32808(ModBlocks.DIRTY_CUT_STONE_STAIRS, class_1856.method_8091(ModBlocks.DIRTY_CUT_STONE_BLOCK))
                 .method_33530(this.method_32807(ModBlocks.DIRTY_CUT_STONE_BLOCK), this.method_10426(ModBlocks.DIRTY_CUT_STONE_BLOCK))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.DIRTY_CUT_STONE_STAIRS)));
         // DIRTY_CUT_STONE_BLOCK has only its own block as a source for stairs and slab. The other
         // cut stone inputs do not lead to the dirty variants.
         method_32814(exporter, class_7800.field_40634, ModBlocks.DIRTY_CUT_STONE_SLAB, ModBlocks.DIRTY_CUT_STONE_BLOCK);
         // vanilla rules
-        method_32808(ModBlocks.GRANITE_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.GRANITE_BRICKS}))
+        method_32808(ModBlocks.GRANITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.GRANITE_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.GRANITE_BRICKS), this.method_10426(ModBlocks.GRANITE_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.GRANITE_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.GRANITE_BRICK_SLAB, ModBlocks.GRANITE_BRICKS);
@@ -755,7 +755,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_BRICK_WALL, class_2246.field_10474);
 
         // vanilla rules
-        method_32808(ModBlocks.DIORITE_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.DIORITE_BRICKS}))
+        method_32808(ModBlocks.DIORITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.DIORITE_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.DIORITE_BRICKS), this.method_10426(ModBlocks.DIORITE_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.DIORITE_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.DIORITE_BRICK_SLAB, ModBlocks.DIORITE_BRICKS);
@@ -780,7 +780,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_BRICK_WALL, class_2246.field_10508);
 
         // vanilla rules
-        method_32808(ModBlocks.ANDESITE_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.ANDESITE_BRICKS}))
+        method_32808(ModBlocks.ANDESITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.ANDESITE_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.ANDESITE_BRICKS), this.method_10426(ModBlocks.ANDESITE_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.ANDESITE_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.ANDESITE_BRICK_SLAB, ModBlocks.ANDESITE_BRICKS);
@@ -895,7 +895,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // method_3280x recipe plus a method_3371x route, all from the mossy base block. The slab
         // route gives 2 per block. Adding a new family means repeating all six so that it matches
         // the others.
-        method_32808(ModBlocks.MOSSY_GRANITE_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.MOSSY_GRANITE_BRICKS}))
+        method_32808(ModBlocks.MOSSY_GRANITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.MOSSY_GRANITE_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.MOSSY_GRANITE_BRICKS), this.method_10426(ModBlocks.MOSSY_GRANITE_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.MOSSY_GRANITE_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.MOSSY_GRANITE_BRICK_SLAB, ModBlocks.MOSSY_GRANITE_BRICKS);
@@ -906,7 +906,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_GRANITE_BRICK_STAIRS, ModBlocks.MOSSY_GRANITE_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_GRANITE_BRICK_WALL, ModBlocks.MOSSY_GRANITE_BRICKS);
 
-        method_32808(ModBlocks.MOSSY_DIORITE_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.MOSSY_DIORITE_BRICKS}))
+        method_32808(ModBlocks.MOSSY_DIORITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.MOSSY_DIORITE_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.MOSSY_DIORITE_BRICKS), this.method_10426(ModBlocks.MOSSY_DIORITE_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.MOSSY_DIORITE_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.MOSSY_DIORITE_BRICK_SLAB, ModBlocks.MOSSY_DIORITE_BRICKS);
@@ -915,7 +915,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_DIORITE_BRICK_STAIRS, ModBlocks.MOSSY_DIORITE_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_DIORITE_BRICK_WALL, ModBlocks.MOSSY_DIORITE_BRICKS);
 
-        method_32808(ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.MOSSY_ANDESITE_BRICKS}))
+        method_32808(ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.MOSSY_ANDESITE_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.MOSSY_ANDESITE_BRICKS), this.method_10426(ModBlocks.MOSSY_ANDESITE_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.MOSSY_ANDESITE_BRICK_SLAB, ModBlocks.MOSSY_ANDESITE_BRICKS);
@@ -924,7 +924,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS, ModBlocks.MOSSY_ANDESITE_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_ANDESITE_BRICK_WALL, ModBlocks.MOSSY_ANDESITE_BRICKS);
 
-        method_32808(ModBlocks.MOSSY_DEEPSLATE_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.MOSSY_DEEPSLATE_BRICKS}))
+        method_32808(ModBlocks.MOSSY_DEEPSLATE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.MOSSY_DEEPSLATE_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.MOSSY_DEEPSLATE_BRICKS), this.method_10426(ModBlocks.MOSSY_DEEPSLATE_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.MOSSY_DEEPSLATE_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.MOSSY_DEEPSLATE_BRICK_SLAB, ModBlocks.MOSSY_DEEPSLATE_BRICKS);
@@ -933,7 +933,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_DEEPSLATE_BRICK_STAIRS, ModBlocks.MOSSY_DEEPSLATE_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_DEEPSLATE_BRICK_WALL, ModBlocks.MOSSY_DEEPSLATE_BRICKS);
 
-        method_32808(ModBlocks.MOSSY_TUFF_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.MOSSY_TUFF_BRICKS}))
+        method_32808(ModBlocks.MOSSY_TUFF_BRICK_STAIRS, class_1856.method_8091(ModBlocks.MOSSY_TUFF_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.MOSSY_TUFF_BRICKS), this.method_10426(ModBlocks.MOSSY_TUFF_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.MOSSY_TUFF_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.MOSSY_TUFF_BRICK_SLAB, ModBlocks.MOSSY_TUFF_BRICKS);
@@ -942,7 +942,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_TUFF_BRICK_STAIRS, ModBlocks.MOSSY_TUFF_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_TUFF_BRICK_WALL, ModBlocks.MOSSY_TUFF_BRICKS);
 
-        method_32808(ModBlocks.MOSSY_MUD_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.MOSSY_MUD_BRICKS}))
+        method_32808(ModBlocks.MOSSY_MUD_BRICK_STAIRS, class_1856.method_8091(ModBlocks.MOSSY_MUD_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.MOSSY_MUD_BRICKS), this.method_10426(ModBlocks.MOSSY_MUD_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.MOSSY_MUD_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.MOSSY_MUD_BRICK_SLAB, ModBlocks.MOSSY_MUD_BRICKS);
@@ -951,7 +951,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_MUD_BRICK_STAIRS, ModBlocks.MOSSY_MUD_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.MOSSY_MUD_BRICK_WALL, ModBlocks.MOSSY_MUD_BRICKS);
 
-        method_32808(ModBlocks.MOSSY_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.MOSSY_BRICKS}))
+        method_32808(ModBlocks.MOSSY_BRICK_STAIRS, class_1856.method_8091(ModBlocks.MOSSY_BRICKS))
                 .method_33530(this.method_32807(ModBlocks.MOSSY_BRICKS), this.method_10426(ModBlocks.MOSSY_BRICKS))
                 .method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.MOSSY_BRICK_STAIRS)));
         method_32814(exporter, class_7800.field_40634, ModBlocks.MOSSY_BRICK_SLAB, ModBlocks.MOSSY_BRICKS);
@@ -1263,7 +1263,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_32809(exporter, class_7800.field_40634, ModBlocks.BRAIN_CORAL_WALL, ModBlocks.BRAIN_CORAL_BRICKS);
         // The id comes from method_36450 of the stairs block, so a second call like this for the
         // same stairs would reuse that id. The ingredient array holds only the bricks.
-        method_32808(ModBlocks.BRAIN_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.BRAIN_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.BRAIN_CORAL_BRICKS), this.method_10426(ModBlocks.BRAIN_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.BRAIN_CORAL_STAIRS)));
+        method_32808(ModBlocks.BRAIN_CORAL_STAIRS, class_1856.method_8091(ModBlocks.BRAIN_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.BRAIN_CORAL_BRICKS), this.method_10426(ModBlocks.BRAIN_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.BRAIN_CORAL_STAIRS)));
         // The source field_10629 is the block made by brain_coral_block_crafting above, so this
         // chain starts from that block rather than from the bricks.
         method_33717(exporter, class_7800.field_40634, ModBlocks.BRAIN_CORAL_BRICKS, class_2246.field_10629);
@@ -1278,7 +1278,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // seven calls of each pair of sets matching.
         method_32814(exporter, class_7800.field_40634, ModBlocks.WAXED_BRAIN_CORAL_SLAB, ModBlocks.WAXED_BRAIN_CORAL_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.WAXED_BRAIN_CORAL_WALL, ModBlocks.WAXED_BRAIN_CORAL_BRICKS);
-        method_32808(ModBlocks.WAXED_BRAIN_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.WAXED_BRAIN_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.WAXED_BRAIN_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_BRAIN_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_BRAIN_CORAL_STAIRS)));
+        method_32808(ModBlocks.WAXED_BRAIN_CORAL_STAIRS, class_1856.method_8091(ModBlocks.WAXED_BRAIN_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.WAXED_BRAIN_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_BRAIN_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_BRAIN_CORAL_STAIRS)));
         // Unlike the unwaxed sets, the source here is ModBlocks.WAXED_BRAIN_CORAL_BLOCK. It is the
         // same block that waxed_brain_coral_brick1 takes as its ingredient.
         method_33717(exporter, class_7800.field_40634, ModBlocks.WAXED_BRAIN_CORAL_BRICKS, ModBlocks.WAXED_BRAIN_CORAL_BLOCK);
@@ -1288,7 +1288,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         method_32814(exporter, class_7800.field_40634, ModBlocks.BUBBLE_CORAL_SLAB, ModBlocks.BUBBLE_CORAL_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.BUBBLE_CORAL_WALL, ModBlocks.BUBBLE_CORAL_BRICKS);
-        method_32808(ModBlocks.BUBBLE_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.BUBBLE_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.BUBBLE_CORAL_BRICKS), this.method_10426(ModBlocks.BUBBLE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.BUBBLE_CORAL_STAIRS)));
+        method_32808(ModBlocks.BUBBLE_CORAL_STAIRS, class_1856.method_8091(ModBlocks.BUBBLE_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.BUBBLE_CORAL_BRICKS), this.method_10426(ModBlocks.BUBBLE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.BUBBLE_CORAL_STAIRS)));
         // field_10000 is the result of bubble_coral_block_crafting.
         method_33717(exporter, class_7800.field_40634, ModBlocks.BUBBLE_CORAL_BRICKS, class_2246.field_10000);
         method_33717(exporter, class_7800.field_40634, ModBlocks.BUBBLE_CORAL_STAIRS, ModBlocks.BUBBLE_CORAL_BRICKS);
@@ -1297,7 +1297,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         method_32814(exporter, class_7800.field_40634, ModBlocks.WAXED_BUBBLE_CORAL_SLAB, ModBlocks.WAXED_BUBBLE_CORAL_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.WAXED_BUBBLE_CORAL_WALL, ModBlocks.WAXED_BUBBLE_CORAL_BRICKS);
-        method_32808(ModBlocks.WAXED_BUBBLE_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.WAXED_BUBBLE_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.WAXED_BUBBLE_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_BUBBLE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_BUBBLE_CORAL_STAIRS)));
+        method_32808(ModBlocks.WAXED_BUBBLE_CORAL_STAIRS, class_1856.method_8091(ModBlocks.WAXED_BUBBLE_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.WAXED_BUBBLE_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_BUBBLE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_BUBBLE_CORAL_STAIRS)));
         // As in the waxed brain set, the source is the waxed block that waxed_bubble_coral_brick1
         // also takes.
         method_33717(exporter, class_7800.field_40634, ModBlocks.WAXED_BUBBLE_CORAL_BRICKS, ModBlocks.WAXED_BUBBLE_CORAL_BLOCK);
@@ -1307,7 +1307,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         method_32814(exporter, class_7800.field_40634, ModBlocks.FIRE_CORAL_SLAB, ModBlocks.FIRE_CORAL_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.FIRE_CORAL_WALL, ModBlocks.FIRE_CORAL_BRICKS);
-        method_32808(ModBlocks.FIRE_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.FIRE_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.FIRE_CORAL_BRICKS), this.method_10426(ModBlocks.FIRE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.FIRE_CORAL_STAIRS)));
+        method_32808(ModBlocks.FIRE_CORAL_STAIRS, class_1856.method_8091(ModBlocks.FIRE_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.FIRE_CORAL_BRICKS), this.method_10426(ModBlocks.FIRE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.FIRE_CORAL_STAIRS)));
         // field_10516 is the result of fire_coral_block_crafting.
         method_33717(exporter, class_7800.field_40634, ModBlocks.FIRE_CORAL_BRICKS, class_2246.field_10516);
         method_33717(exporter, class_7800.field_40634, ModBlocks.FIRE_CORAL_STAIRS, ModBlocks.FIRE_CORAL_BRICKS);
@@ -1316,7 +1316,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         method_32814(exporter, class_7800.field_40634, ModBlocks.WAXED_FIRE_CORAL_SLAB, ModBlocks.WAXED_FIRE_CORAL_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.WAXED_FIRE_CORAL_WALL, ModBlocks.WAXED_FIRE_CORAL_BRICKS);
-        method_32808(ModBlocks.WAXED_FIRE_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.WAXED_FIRE_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.WAXED_FIRE_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_FIRE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_FIRE_CORAL_STAIRS)));
+        method_32808(ModBlocks.WAXED_FIRE_CORAL_STAIRS, class_1856.method_8091(ModBlocks.WAXED_FIRE_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.WAXED_FIRE_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_FIRE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_FIRE_CORAL_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.WAXED_FIRE_CORAL_BRICKS, ModBlocks.WAXED_FIRE_CORAL_BLOCK);
         method_33717(exporter, class_7800.field_40634, ModBlocks.WAXED_FIRE_CORAL_STAIRS, ModBlocks.WAXED_FIRE_CORAL_BRICKS);
         method_33715(exporter, class_7800.field_40634, ModBlocks.WAXED_FIRE_CORAL_SLAB, ModBlocks.WAXED_FIRE_CORAL_BRICKS, 2);
@@ -1324,7 +1324,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         method_32814(exporter, class_7800.field_40634, ModBlocks.HORN_CORAL_SLAB, ModBlocks.HORN_CORAL_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.HORN_CORAL_WALL, ModBlocks.HORN_CORAL_BRICKS);
-        method_32808(ModBlocks.HORN_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.HORN_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.HORN_CORAL_BRICKS), this.method_10426(ModBlocks.HORN_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.HORN_CORAL_STAIRS)));
+        method_32808(ModBlocks.HORN_CORAL_STAIRS, class_1856.method_8091(ModBlocks.HORN_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.HORN_CORAL_BRICKS), this.method_10426(ModBlocks.HORN_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.HORN_CORAL_STAIRS)));
         // field_10464 is the result of horn_coral_block_crafting.
         method_33717(exporter, class_7800.field_40634, ModBlocks.HORN_CORAL_BRICKS, class_2246.field_10464);
         method_33717(exporter, class_7800.field_40634, ModBlocks.HORN_CORAL_STAIRS, ModBlocks.HORN_CORAL_BRICKS);
@@ -1333,7 +1333,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         method_32814(exporter, class_7800.field_40634, ModBlocks.WAXED_HORN_CORAL_SLAB, ModBlocks.WAXED_HORN_CORAL_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.WAXED_HORN_CORAL_WALL, ModBlocks.WAXED_HORN_CORAL_BRICKS);
-        method_32808(ModBlocks.WAXED_HORN_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.WAXED_HORN_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.WAXED_HORN_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_HORN_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_HORN_CORAL_STAIRS)));
+        method_32808(ModBlocks.WAXED_HORN_CORAL_STAIRS, class_1856.method_8091(ModBlocks.WAXED_HORN_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.WAXED_HORN_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_HORN_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_HORN_CORAL_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.WAXED_HORN_CORAL_BRICKS, ModBlocks.WAXED_HORN_CORAL_BLOCK);
         method_33717(exporter, class_7800.field_40634, ModBlocks.WAXED_HORN_CORAL_STAIRS, ModBlocks.WAXED_HORN_CORAL_BRICKS);
         method_33715(exporter, class_7800.field_40634, ModBlocks.WAXED_HORN_CORAL_SLAB, ModBlocks.WAXED_HORN_CORAL_BRICKS, 2);
@@ -1341,7 +1341,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         method_32814(exporter, class_7800.field_40634, ModBlocks.TUBE_CORAL_SLAB, ModBlocks.TUBE_CORAL_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.TUBE_CORAL_WALL, ModBlocks.TUBE_CORAL_BRICKS);
-        method_32808(ModBlocks.TUBE_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.TUBE_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.TUBE_CORAL_BRICKS), this.method_10426(ModBlocks.TUBE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.TUBE_CORAL_STAIRS)));
+        method_32808(ModBlocks.TUBE_CORAL_STAIRS, class_1856.method_8091(ModBlocks.TUBE_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.TUBE_CORAL_BRICKS), this.method_10426(ModBlocks.TUBE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.TUBE_CORAL_STAIRS)));
         // field_10309 is the result of tube_coral_block_crafting.
         method_33717(exporter, class_7800.field_40634, ModBlocks.TUBE_CORAL_BRICKS, class_2246.field_10309);
         method_33717(exporter, class_7800.field_40634, ModBlocks.TUBE_CORAL_STAIRS, ModBlocks.TUBE_CORAL_BRICKS);
@@ -1350,7 +1350,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         method_32814(exporter, class_7800.field_40634, ModBlocks.WAXED_TUBE_CORAL_SLAB, ModBlocks.WAXED_TUBE_CORAL_BRICKS);
         method_32809(exporter, class_7800.field_40634, ModBlocks.WAXED_TUBE_CORAL_WALL, ModBlocks.WAXED_TUBE_CORAL_BRICKS);
-        method_32808(ModBlocks.WAXED_TUBE_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.WAXED_TUBE_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.WAXED_TUBE_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_TUBE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_TUBE_CORAL_STAIRS)));
+        method_32808(ModBlocks.WAXED_TUBE_CORAL_STAIRS, class_1856.method_8091(ModBlocks.WAXED_TUBE_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.WAXED_TUBE_CORAL_BRICKS), this.method_10426(ModBlocks.WAXED_TUBE_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.WAXED_TUBE_CORAL_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.WAXED_TUBE_CORAL_BRICKS, ModBlocks.WAXED_TUBE_CORAL_BLOCK);
         method_33717(exporter, class_7800.field_40634, ModBlocks.WAXED_TUBE_CORAL_STAIRS, ModBlocks.WAXED_TUBE_CORAL_BRICKS);
         method_33715(exporter, class_7800.field_40634, ModBlocks.WAXED_TUBE_CORAL_SLAB, ModBlocks.WAXED_TUBE_CORAL_BRICKS, 2);
@@ -1547,7 +1547,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Dead stairs use the same shaped call as the coloured sets, with the id taken from
         // DEAD_CORAL_STAIRS. That id must not match any literal used above.
-        method_32808(ModBlocks.DEAD_CORAL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.DEAD_CORAL_BRICKS})).method_33530(this.method_32807(ModBlocks.DEAD_CORAL_BRICKS), this.method_10426(ModBlocks.DEAD_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.DEAD_CORAL_STAIRS)));
+        method_32808(ModBlocks.DEAD_CORAL_STAIRS, class_1856.method_8091(ModBlocks.DEAD_CORAL_BRICKS)).method_33530(this.method_32807(ModBlocks.DEAD_CORAL_BRICKS), this.method_10426(ModBlocks.DEAD_CORAL_BRICKS)).method_17972(exporter, class_2960.method_60654(this.method_36450(ModBlocks.DEAD_CORAL_STAIRS)));
         // The same slab and bricks pair is also passed to method_33715 above, so this slab has two
         // recipes from the bricks through different calls.
         method_32814(exporter, class_7800.field_40634, ModBlocks.DEAD_CORAL_SLAB, ModBlocks.DEAD_CORAL_BRICKS);
@@ -1587,7 +1587,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // other recipe id sent to this exporter. The method_8091 array holds one element, so the
         // only ingredient accepted is this wood's shingles block.
         method_32808(ModBlocks.NS_ASPEN_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_ASPEN_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_ASPEN_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_ASPEN_SHINGLES),
                         method_10426(ModBlocks.NS_ASPEN_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_ASPEN_SHINGLES_STAIRS)));
@@ -1614,7 +1614,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_CEDAR_SHINGLES_STAIRS, ModBlocks.NS_CEDAR_SHINGLES);
 
         method_32808(ModBlocks.NS_CEDAR_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_CEDAR_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_CEDAR_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_CEDAR_SHINGLES),
                         method_10426(ModBlocks.NS_CEDAR_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_CEDAR_SHINGLES_STAIRS)));
@@ -1634,7 +1634,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_COCONUT_SHINGLES_STAIRS, ModBlocks.NS_COCONUT_SHINGLES);
 
         method_32808(ModBlocks.NS_COCONUT_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_COCONUT_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_COCONUT_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_COCONUT_SHINGLES),
                         method_10426(ModBlocks.NS_COCONUT_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_COCONUT_SHINGLES_STAIRS)));
@@ -1653,7 +1653,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_CYPRESS_SHINGLES_STAIRS, ModBlocks.NS_CYPRESS_SHINGLES);
 
         method_32808(ModBlocks.NS_CYPRESS_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_CYPRESS_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_CYPRESS_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_CYPRESS_SHINGLES),
                         method_10426(ModBlocks.NS_CYPRESS_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_CYPRESS_SHINGLES_STAIRS)));
@@ -1672,7 +1672,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_FIR_SHINGLES_STAIRS, ModBlocks.NS_FIR_SHINGLES);
 
         method_32808(ModBlocks.NS_FIR_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_FIR_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_FIR_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_FIR_SHINGLES),
                         method_10426(ModBlocks.NS_FIR_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_FIR_SHINGLES_STAIRS)));
@@ -1691,7 +1691,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_GHAF_SHINGLES_STAIRS, ModBlocks.NS_GHAF_SHINGLES);
 
         method_32808(ModBlocks.NS_GHAF_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_GHAF_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_GHAF_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_GHAF_SHINGLES),
                         method_10426(ModBlocks.NS_GHAF_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_GHAF_SHINGLES_STAIRS)));
@@ -1710,7 +1710,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_JOSHUA_SHINGLES_STAIRS, ModBlocks.NS_JOSHUA_SHINGLES);
 
         method_32808(ModBlocks.NS_JOSHUA_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_JOSHUA_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_JOSHUA_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_JOSHUA_SHINGLES),
                         method_10426(ModBlocks.NS_JOSHUA_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_JOSHUA_SHINGLES_STAIRS)));
@@ -1729,7 +1729,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_LARCH_SHINGLES_STAIRS, ModBlocks.NS_LARCH_SHINGLES);
 
         method_32808(ModBlocks.NS_LARCH_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_LARCH_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_LARCH_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_LARCH_SHINGLES),
                         method_10426(ModBlocks.NS_LARCH_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_LARCH_SHINGLES_STAIRS)));
@@ -1748,7 +1748,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_MAHOGANY_SHINGLES_STAIRS, ModBlocks.NS_MAHOGANY_SHINGLES);
 
         method_32808(ModBlocks.NS_MAHOGANY_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_MAHOGANY_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_MAHOGANY_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_MAHOGANY_SHINGLES),
                         method_10426(ModBlocks.NS_MAHOGANY_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_MAHOGANY_SHINGLES_STAIRS)));
@@ -1767,7 +1767,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_MAPLE_SHINGLES_STAIRS, ModBlocks.NS_MAPLE_SHINGLES);
 
         method_32808(ModBlocks.NS_MAPLE_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_MAPLE_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_MAPLE_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_MAPLE_SHINGLES),
                         method_10426(ModBlocks.NS_MAPLE_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_MAPLE_SHINGLES_STAIRS)));
@@ -1786,7 +1786,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_OLIVE_SHINGLES_STAIRS, ModBlocks.NS_OLIVE_SHINGLES);
 
         method_32808(ModBlocks.NS_OLIVE_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_OLIVE_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_OLIVE_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_OLIVE_SHINGLES),
                         method_10426(ModBlocks.NS_OLIVE_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_OLIVE_SHINGLES_STAIRS)));
@@ -1805,7 +1805,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_PALO_VERDE_SHINGLES_STAIRS, ModBlocks.NS_PALO_VERDE_SHINGLES);
 
         method_32808(ModBlocks.NS_PALO_VERDE_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_PALO_VERDE_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_PALO_VERDE_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_PALO_VERDE_SHINGLES),
                         method_10426(ModBlocks.NS_PALO_VERDE_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_PALO_VERDE_SHINGLES_STAIRS)));
@@ -1824,7 +1824,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_REDWOOD_SHINGLES_STAIRS, ModBlocks.NS_REDWOOD_SHINGLES);
 
         method_32808(ModBlocks.NS_REDWOOD_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_REDWOOD_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_REDWOOD_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_REDWOOD_SHINGLES),
                         method_10426(ModBlocks.NS_REDWOOD_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_REDWOOD_SHINGLES_STAIRS)));
@@ -1843,7 +1843,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_SAXAUL_SHINGLES_STAIRS, ModBlocks.NS_SAXAUL_SHINGLES);
 
         method_32808(ModBlocks.NS_SAXAUL_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_SAXAUL_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_SAXAUL_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_SAXAUL_SHINGLES),
                         method_10426(ModBlocks.NS_SAXAUL_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_SAXAUL_SHINGLES_STAIRS)));
@@ -1862,7 +1862,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_SUGI_SHINGLES_STAIRS, ModBlocks.NS_SUGI_SHINGLES);
 
         method_32808(ModBlocks.NS_SUGI_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_SUGI_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_SUGI_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_SUGI_SHINGLES),
                         method_10426(ModBlocks.NS_SUGI_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_SUGI_SHINGLES_STAIRS)));
@@ -1881,7 +1881,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_WILLOW_SHINGLES_STAIRS, ModBlocks.NS_WILLOW_SHINGLES);
 
         method_32808(ModBlocks.NS_WILLOW_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_WILLOW_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_WILLOW_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_WILLOW_SHINGLES),
                         method_10426(ModBlocks.NS_WILLOW_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_WILLOW_SHINGLES_STAIRS)));
@@ -1901,7 +1901,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.NS_WISTERIA_SHINGLES_STAIRS, ModBlocks.NS_WISTERIA_SHINGLES);
 
         method_32808(ModBlocks.NS_WISTERIA_SHINGLES_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NS_WISTERIA_SHINGLES}))
+                class_1856.method_8091(ModBlocks.NS_WISTERIA_SHINGLES))
                 .method_33530(method_32807(ModBlocks.NS_WISTERIA_SHINGLES),
                         method_10426(ModBlocks.NS_WISTERIA_SHINGLES))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.NS_WISTERIA_SHINGLES_STAIRS)));
@@ -2520,7 +2520,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             // when built, so the criterion must stay. The id comes from the stairs item's name,
             // which keeps it apart from the stonecutting ids that name their input.
             method_32808(ModBlocks.TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.TERRACOTTA_SHINGLES), method_10426(ModBlocks.TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.TERRACOTTA_SHINGLES_STAIRS)));
@@ -2545,7 +2545,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.WHITE_TERRACOTTA_SHINGLES_WALL, ModBlocks.WHITE_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.WHITE_TERRACOTTA_SHINGLES_SLAB, ModBlocks.WHITE_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.WHITE_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.WHITE_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.WHITE_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.WHITE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.WHITE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.WHITE_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2569,7 +2569,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES_WALL, ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES_SLAB, ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES), method_10426(ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2593,7 +2593,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.GRAY_TERRACOTTA_SHINGLES_WALL, ModBlocks.GRAY_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.GRAY_TERRACOTTA_SHINGLES_SLAB, ModBlocks.GRAY_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.GRAY_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.GRAY_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.GRAY_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.GRAY_TERRACOTTA_SHINGLES), method_10426(ModBlocks.GRAY_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.GRAY_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2618,7 +2618,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.BLACK_TERRACOTTA_SHINGLES_WALL, ModBlocks.BLACK_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.BLACK_TERRACOTTA_SHINGLES_SLAB, ModBlocks.BLACK_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.BLACK_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.BLACK_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.BLACK_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.BLACK_TERRACOTTA_SHINGLES), method_10426(ModBlocks.BLACK_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.BLACK_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2642,7 +2642,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.BROWN_TERRACOTTA_SHINGLES_WALL, ModBlocks.BROWN_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.BROWN_TERRACOTTA_SHINGLES_SLAB, ModBlocks.BROWN_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.BROWN_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.BROWN_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.BROWN_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.BROWN_TERRACOTTA_SHINGLES), method_10426(ModBlocks.BROWN_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.BROWN_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2666,7 +2666,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.RED_TERRACOTTA_SHINGLES_WALL, ModBlocks.RED_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.RED_TERRACOTTA_SHINGLES_SLAB, ModBlocks.RED_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.RED_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.RED_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.RED_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.RED_TERRACOTTA_SHINGLES), method_10426(ModBlocks.RED_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.RED_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2690,7 +2690,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.ORANGE_TERRACOTTA_SHINGLES_WALL, ModBlocks.ORANGE_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.ORANGE_TERRACOTTA_SHINGLES_SLAB, ModBlocks.ORANGE_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.ORANGE_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.ORANGE_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.ORANGE_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.ORANGE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.ORANGE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.ORANGE_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2715,7 +2715,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.YELLOW_TERRACOTTA_SHINGLES_WALL, ModBlocks.YELLOW_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.YELLOW_TERRACOTTA_SHINGLES_SLAB, ModBlocks.YELLOW_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.YELLOW_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.YELLOW_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.YELLOW_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.YELLOW_TERRACOTTA_SHINGLES), method_10426(ModBlocks.YELLOW_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.YELLOW_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2739,7 +2739,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.LIME_TERRACOTTA_SHINGLES_WALL, ModBlocks.LIME_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.LIME_TERRACOTTA_SHINGLES_SLAB, ModBlocks.LIME_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.LIME_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.LIME_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.LIME_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.LIME_TERRACOTTA_SHINGLES), method_10426(ModBlocks.LIME_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.LIME_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2763,7 +2763,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.GREEN_TERRACOTTA_SHINGLES_WALL, ModBlocks.GREEN_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.GREEN_TERRACOTTA_SHINGLES_SLAB, ModBlocks.GREEN_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.GREEN_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.GREEN_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.GREEN_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.GREEN_TERRACOTTA_SHINGLES), method_10426(ModBlocks.GREEN_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.GREEN_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2787,7 +2787,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.CYAN_TERRACOTTA_SHINGLES_WALL, ModBlocks.CYAN_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.CYAN_TERRACOTTA_SHINGLES_SLAB, ModBlocks.CYAN_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.CYAN_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.CYAN_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.CYAN_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.CYAN_TERRACOTTA_SHINGLES), method_10426(ModBlocks.CYAN_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.CYAN_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2811,7 +2811,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES_WALL, ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES_SLAB, ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2835,7 +2835,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.BLUE_TERRACOTTA_SHINGLES_WALL, ModBlocks.BLUE_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.BLUE_TERRACOTTA_SHINGLES_SLAB, ModBlocks.BLUE_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.BLUE_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.BLUE_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.BLUE_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.BLUE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.BLUE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.BLUE_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2859,7 +2859,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.PURPLE_TERRACOTTA_SHINGLES_WALL, ModBlocks.PURPLE_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.PURPLE_TERRACOTTA_SHINGLES_SLAB, ModBlocks.PURPLE_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.PURPLE_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.PURPLE_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.PURPLE_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.PURPLE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.PURPLE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.PURPLE_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2883,7 +2883,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.MAGENTA_TERRACOTTA_SHINGLES_WALL, ModBlocks.MAGENTA_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.MAGENTA_TERRACOTTA_SHINGLES_SLAB, ModBlocks.MAGENTA_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.MAGENTA_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.MAGENTA_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.MAGENTA_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.MAGENTA_TERRACOTTA_SHINGLES), method_10426(ModBlocks.MAGENTA_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.MAGENTA_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2908,7 +2908,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32809(exporter, class_7800.field_40634, ModBlocks.PINK_TERRACOTTA_SHINGLES_WALL, ModBlocks.PINK_TERRACOTTA_SHINGLES);
             method_32814(exporter, class_7800.field_40634, ModBlocks.PINK_TERRACOTTA_SHINGLES_SLAB, ModBlocks.PINK_TERRACOTTA_SHINGLES);
             method_32808(ModBlocks.PINK_TERRACOTTA_SHINGLES_STAIRS,
-                                class_1856.method_8091(new class_1935[]{ModBlocks.PINK_TERRACOTTA_SHINGLES})
+                                class_1856.method_8091(ModBlocks.PINK_TERRACOTTA_SHINGLES)
                         )
                         .method_33530(method_32807(ModBlocks.PINK_TERRACOTTA_SHINGLES), method_10426(ModBlocks.PINK_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.PINK_TERRACOTTA_SHINGLES_STAIRS)));
@@ -2947,7 +2947,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
           // The stairs go through a builder instead of a one-call helper, so the criterion and the
           // export are chained by hand. The input is a one-element array holding only this
           // colour's bricks. The id is taken from the stairs block, not the bricks.
-          method_32808(ModBlocks.AAC_MOSSY_WHITE_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_WHITE_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_WHITE_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_WHITE_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_WHITE_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_WHITE_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_WHITE_MUD_BRICKS_STAIRS)));
           // The trailing 2 is the number of slabs per brick block. Lines 35 and 36 pass no count
@@ -2968,7 +2968,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_LIGHT_GRAY_MUD_BRICKS, 2);
@@ -2984,7 +2984,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_GRAY_MUD_BRICKS, 2);
@@ -3000,7 +3000,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_BLACK_MUD_BRICKS, 2);
@@ -3016,7 +3016,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_BROWN_MUD_BRICKS, 2);
@@ -3032,7 +3032,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_RED_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_RED_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_RED_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_RED_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_RED_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_RED_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_RED_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_RED_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_RED_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_RED_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_RED_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_RED_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_RED_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_RED_MUD_BRICKS, 2);
@@ -3048,7 +3048,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_ORANGE_MUD_BRICKS, 2);
@@ -3064,7 +3064,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_YELLOW_MUD_BRICKS, 2);
@@ -3080,7 +3080,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_LIME_MUD_BRICKS, 2);
@@ -3096,7 +3096,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_GREEN_MUD_BRICKS, 2);
@@ -3112,7 +3112,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_CYAN_MUD_BRICKS, 2);
@@ -3128,7 +3128,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_LIGHT_BLUE_MUD_BRICKS, 2);
@@ -3144,7 +3144,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_BLUE_MUD_BRICKS, 2);
@@ -3160,7 +3160,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_PURPLE_MUD_BRICKS, 2);
@@ -3176,7 +3176,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_MAGENTA_MUD_BRICKS, 2);
@@ -3192,7 +3192,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS)));
           method_32814(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS);
           method_32809(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS_WALL, ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS);
-          method_32808(ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS}))
+          method_32808(ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS))
                   .method_33530(method_32807(ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS), method_10426(ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS_STAIRS)));
           method_33715(exporter, class_7800.field_40634, ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS_SLAB, ModBlocks.AAC_MOSSY_PINK_MUD_BRICKS, 2);
@@ -3213,7 +3213,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
           // Shingle stairs through a builder, matching the brick colours at 31. The id again comes
           // from the stairs block, and the only criterion watches AAC_CORK_SHINGLES.
-          method_32808(ModBlocks.AAC_CORK_SHINGLES_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.AAC_CORK_SHINGLES}))
+          method_32808(ModBlocks.AAC_CORK_SHINGLES_STAIRS, class_1856.method_8091(ModBlocks.AAC_CORK_SHINGLES))
                   .method_33530(method_32807(ModBlocks.AAC_CORK_SHINGLES), method_10426(ModBlocks.AAC_CORK_SHINGLES))
                   .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.AAC_CORK_SHINGLES_STAIRS)));
           // The slab and wall take AAC_CORK_SHINGLES as input, as the brick colours take their
