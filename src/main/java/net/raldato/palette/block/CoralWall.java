@@ -48,11 +48,7 @@ public class CoralWall extends class_2544 {
      * is not tested.
      */
     protected boolean isInWater(class_1922 world, class_2338 pos) {
-        class_2350[] directions = class_2350.values();
-        int count = directions.length;
-
-        for (int i = 0; i < count; ++i) {
-            class_2350 direction = directions[i];
+        for (class_2350 direction : class_2350.values()) {
             class_3610 fluidState = world.method_8316(pos.method_10093(direction));
             if (fluidState.method_15767(class_3486.field_15517))
                 return true;
