@@ -963,10 +963,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     /**
-     * Data generator for this mod's recipes. Every recipe here is filed under class_7800.field_40634,
-     * so changing the category means changing it on every call.
+     * Recipes for the wood shingle blocks and their slabs, stairs and walls. Every recipe here is
+     * filed under class_7800.field_40634, so changing the category means changing it on every call.
      */
-    // Recipes for the wood shingle blocks and their slabs, stairs and walls.
     void craft_wood_shingles(class_8790 exp) {
 
         // Each wood group below makes the same ten calls, keyed on one base block. That block is
@@ -1136,8 +1135,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     /**
      * Builds the recipes for the coral blocks and for their bricks, slabs, stairs and walls. Every
      * recipe is written through the exporter handed to coral_craft.
-     */
-    /**
      * Every recipe gets its id from a literal passed to class_2960.method_60654 or from
      * method_36450 of the result block. No two literals here are the same. Keep new ones unique,
      * since two recipes given the same literal would share an id. The shaped recipes all use the
@@ -1555,13 +1552,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     /**
-     * Data-generation recipe provider for the palette blocks. The shown method sends every recipe to
+     * Registers the recipes for the nature spirit shingle, slab, stair, wall,
+     * bar and grate blocks, and for the big bush blocks. This method sends every recipe to
      * the exporter it is given and keeps nothing on the instance, so running it twice with the same
      * exporter sends every recipe a second time.
-     */
-    /**
-     * Registers the recipes for the nature spirit shingle, slab, stair, wall,
-     * bar and grate blocks, and for the big bush blocks.
      */
     void craft_natureSpiritBlocks(class_8790 exporter) {
 
@@ -2477,11 +2471,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     /**
-     * Data generation provider for the palette blocks. Each recipe is handed to the exporter and
-     * written out when the data generator runs, so nothing here runs in game.
+     * Recipes for plain and dyed terracotta shingles: stonecutting from the terracotta and from the
+     * shingles themselves, plus crafting-table wall, slab and stairs recipes. Each recipe is handed
+     * to the exporter and written out when the data generator runs, so nothing here runs in game.
      */
-    // Recipes for plain and dyed terracotta shingles: stonecutting from the terracotta and from the
-    // shingles themselves, plus crafting-table wall, slab and stairs recipes.
     void craft_terracotta_shingles(class_8790 exporter) {
         {
 
@@ -2915,15 +2908,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         };
     }
 
-    /**
-     * Recipe provider for the palette blocks, built on FabricRecipeProvider. Every recipe here uses
-     * category class_7800.field_40634. Wherever a chain ends in method_17972, the recipe id comes from
-     * method_36450 of the output block. Two such chains for the same output would therefore share one
-     * id, so each chain must end on a block that no other chain uses as its id.
-     */
      /**
       * Recipes for the arts and crafts block set: the mossy mud bricks in each colour
-      * with their slabs, walls and stairs, plus the cork shingles, bars and grate.
+      * with their slabs, walls and stairs, plus the cork shingles, bars and grate. Every recipe
+      * here uses category class_7800.field_40634. Wherever a chain ends in method_17972, the recipe
+      * id comes from method_36450 of the output block. Two such chains for the same output would
+      * therefore share one id, so each chain must end on a block that no other chain uses as its id.
       */
      void craft_arts_and_craftsBlocks(class_8790 exporter) {
 
