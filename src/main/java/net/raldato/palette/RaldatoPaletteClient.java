@@ -66,7 +66,7 @@ public class RaldatoPaletteClient implements ClientModInitializer {
         TerraformBoatClientHelper.registerModelLayers(ModBoats.CACTUS_BOAT_ID, false);
 
         // Compatibility with Nature's Spirit
-        if (RaldatoPalette.isModLoaded("natures_spirit")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.NATURES_SPIRIT_MOD_ID)) {
             // These are mapped only when Nature's Spirit is loaded. Each wood brings a bars block
             // and a grate block, listed in pairs, so a new wood needs both lines.
             BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.NS_ASPEN_BARS, class_1921.method_23583());
@@ -106,7 +106,7 @@ public class RaldatoPaletteClient implements ClientModInitializer {
         }
 
         // Compatibility with Arts and Crafts
-        if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID)) {
             // The Arts and Crafts cork pair follows the same rule and is mapped only when that mod
             // is loaded.
             BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.AAC_CORK_BARS, class_1921.method_23583());

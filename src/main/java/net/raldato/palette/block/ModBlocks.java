@@ -365,23 +365,23 @@ public class ModBlocks {
      * The three texture ids are shared: the standing and wall signs both use the first, and both
      * hanging signs use the other two.
      */
-    public static final class_2960 CACTUS_SIGN_TEXTURE = class_2960.method_60655("raldato_palette", "entity/signs/cactus");
-    public static final class_2960 CACTUS_HANGING_SIGN_TEXTURE = class_2960.method_60655("raldato_palette", "entity/signs/hanging/cactus");
-    public static final class_2960 CACTUS_HANGING_GUI_SIGN_TEXTURE = class_2960.method_60655("raldato_palette", "textures/gui/hanging_signs/cactus");
+    public static final class_2960 CACTUS_SIGN_TEXTURE = class_2960.method_60655(RaldatoPalette.MOD_ID, "entity/signs/cactus");
+    public static final class_2960 CACTUS_HANGING_SIGN_TEXTURE = class_2960.method_60655(RaldatoPalette.MOD_ID, "entity/signs/hanging/cactus");
+    public static final class_2960 CACTUS_HANGING_GUI_SIGN_TEXTURE = class_2960.method_60655(RaldatoPalette.MOD_ID, "textures/gui/hanging_signs/cactus");
 
     // Signs are registered as blocks only, without a block item
-    public static final class_2248 STANDING_CACTUS_SIGN = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("raldato_palette", "cactus_standing_sign"), new TerraformSignBlock(CACTUS_SIGN_TEXTURE, class_4970.class_2251.method_9630(class_2246.field_10121)));
+    public static final class_2248 STANDING_CACTUS_SIGN = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(RaldatoPalette.MOD_ID, "cactus_standing_sign"), new TerraformSignBlock(CACTUS_SIGN_TEXTURE, class_4970.class_2251.method_9630(class_2246.field_10121)));
     /**
      * The settings chain ends with method_16228(STANDING_CACTUS_SIGN). The standing sign field
      * must therefore be initialised above this line, or null is passed.
      */
-    public static final class_2248 WALL_CACTUS_SIGN = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("raldato_palette", "cactus_wall_sign"), new TerraformWallSignBlock(CACTUS_SIGN_TEXTURE, class_4970.class_2251.method_9630(class_2246.field_10187).method_16228(STANDING_CACTUS_SIGN)));
+    public static final class_2248 WALL_CACTUS_SIGN = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(RaldatoPalette.MOD_ID, "cactus_wall_sign"), new TerraformWallSignBlock(CACTUS_SIGN_TEXTURE, class_4970.class_2251.method_9630(class_2246.field_10187).method_16228(STANDING_CACTUS_SIGN)));
     /**
      * The hanging signs take both the entity texture and the GUI texture. The standing and wall
      * signs take only CACTUS_SIGN_TEXTURE.
      */
-    public static final class_2248 HANGING_CACTUS_SIGN = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("raldato_palette", "cactus_hanging_sign"), new TerraformHangingSignBlock(CACTUS_HANGING_SIGN_TEXTURE, CACTUS_HANGING_GUI_SIGN_TEXTURE, class_4970.class_2251.method_9630(class_2246.field_40262)));
-    public static final class_2248 WALL_HANGING_CACTUS_SIGN = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("raldato_palette", "cactus_wall_hanging_sign"), new TerraformWallHangingSignBlock(CACTUS_HANGING_SIGN_TEXTURE, CACTUS_HANGING_GUI_SIGN_TEXTURE, class_4970.class_2251.method_9630(class_2246.field_40272)));
+    public static final class_2248 HANGING_CACTUS_SIGN = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(RaldatoPalette.MOD_ID, "cactus_hanging_sign"), new TerraformHangingSignBlock(CACTUS_HANGING_SIGN_TEXTURE, CACTUS_HANGING_GUI_SIGN_TEXTURE, class_4970.class_2251.method_9630(class_2246.field_40262)));
+    public static final class_2248 WALL_HANGING_CACTUS_SIGN = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(RaldatoPalette.MOD_ID, "cactus_wall_hanging_sign"), new TerraformWallHangingSignBlock(CACTUS_HANGING_SIGN_TEXTURE, CACTUS_HANGING_GUI_SIGN_TEXTURE, class_4970.class_2251.method_9630(class_2246.field_40272)));
     /**
      * Built from CACTUS_PLANKS and the standing/wall sign pair, so all three fields must be
      * declared above. This field is only built here; no registry call is made for it.
@@ -794,7 +794,7 @@ public class ModBlocks {
      * ModBlocks.OAK_SHINGLES is already set when used as a source here.
      */
     public static void registerNaturesSpiritBlocks() {
-        if (RaldatoPalette.isModLoaded("natures_spirit")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.NATURES_SPIRIT_MOD_ID)) {
             // For each wood the shingles block is assigned before its stairs, because the stairs
             // call method_9564() on the field just set. Swapping the two lines throws
             // NullPointerException.
@@ -923,7 +923,7 @@ public class ModBlocks {
      * check.
      */
     public static void registerArtsAndCraftBlock() {
-        if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID)) {
             // The cork pieces use OAK_SHINGLES as their source; the extra parentheses have no
             // effect. The slab is registered before the stairs here. The only fixed order is that
             // the stairs must follow AAC_CORK_SHINGLES, because they call method_9564() on it.
@@ -1015,10 +1015,7 @@ public class ModBlocks {
     private static class_2248 registerBlock(String name, class_2248 block) {
         // The item wraps the same block instance that the next line registers.
         registerBlockItem(name, block);
-        // The literal "raldato_palette" is repeated here, in registerBlockItem, in the four
-        // sign registrations and in the three texture ids. All of them must be changed together to
-        // stay in one namespace.
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("raldato_palette", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(RaldatoPalette.MOD_ID, name), block);
     }
 
     /**
@@ -1026,7 +1023,7 @@ public class ModBlocks {
      * registerBlock does not keep the returned item.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("raldato_palette", name),
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(RaldatoPalette.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793()));
     }
 

@@ -16,14 +16,14 @@ public class MPResourcePack {
      * this mod's namespace. Its display key is shared with the "_dat" pack.
      */
     private static void registerBuiltinResourcePack(ModContainer modContainer, String forModID) {
-        ResourceManagerHelper.registerBuiltinResourcePack(class_2960.method_60655("raldato_palette", forModID + "_res"), modContainer, class_2561.method_43471("pack.raldato_palette." + forModID), ResourcePackActivationType.ALWAYS_ENABLED);
+        ResourceManagerHelper.registerBuiltinResourcePack(class_2960.method_60655(RaldatoPalette.MOD_ID, forModID + "_res"), modContainer, class_2561.method_43471("pack.raldato_palette." + forModID), ResourcePackActivationType.ALWAYS_ENABLED);
     }
 
     /**
      * Only the "_dat" suffix keeps this id apart from the "_res" pack registered for the same mod.
      */
     private static void registerBuiltinDataPack(ModContainer modContainer, String forModID) {
-        ResourceManagerHelper.registerBuiltinResourcePack(class_2960.method_60655("raldato_palette", forModID + "_dat"), modContainer, class_2561.method_43471("pack.raldato_palette." + forModID), ResourcePackActivationType.ALWAYS_ENABLED);
+        ResourceManagerHelper.registerBuiltinResourcePack(class_2960.method_60655(RaldatoPalette.MOD_ID, forModID + "_dat"), modContainer, class_2561.method_43471("pack.raldato_palette." + forModID), ResourcePackActivationType.ALWAYS_ENABLED);
     }
 
     /**
@@ -31,17 +31,17 @@ public class MPResourcePack {
      * found, nothing is registered and no error is raised.
      */
     public static void registerBuiltinResourcePacks() {
-        Optional<ModContainer> modContainer = FabricLoader.getInstance().getModContainer("raldato_palette");
+        Optional<ModContainer> modContainer = FabricLoader.getInstance().getModContainer(RaldatoPalette.MOD_ID);
 
         if (modContainer.isPresent()) {
-            if (RaldatoPalette.isModLoaded("natures_spirit")) {
-                registerBuiltinDataPack(modContainer.get(), "natures_spirit");
-                registerBuiltinResourcePack(modContainer.get(), "natures_spirit");
+            if (RaldatoPalette.isModLoaded(RaldatoPalette.NATURES_SPIRIT_MOD_ID)) {
+                registerBuiltinDataPack(modContainer.get(), RaldatoPalette.NATURES_SPIRIT_MOD_ID);
+                registerBuiltinResourcePack(modContainer.get(), RaldatoPalette.NATURES_SPIRIT_MOD_ID);
             }
 
-            if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
-                registerBuiltinDataPack(modContainer.get(), "arts_and_crafts");
-                registerBuiltinResourcePack(modContainer.get(), "arts_and_crafts");
+            if (RaldatoPalette.isModLoaded(RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID)) {
+                registerBuiltinDataPack(modContainer.get(), RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID);
+                registerBuiltinResourcePack(modContainer.get(), RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID);
             }
         }
     }

@@ -539,7 +539,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // entries are written. The generated files carry plain entries and do not repeat the
         // check. When the check is false, this whole section is skipped and the tags hold only the
         // base blocks.
-        if (RaldatoPalette.isModLoaded("natures_spirit")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.NATURES_SPIRIT_MOD_ID)) {
             // natures_spirit shingle walls, appended to the field_15504 tag started above. There
             // is one wall per wood for seventeen woods, and each of these walls also goes into
             // field_33713 below.
@@ -694,7 +694,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // Same pattern as the natures_spirit section, and independent of it. Either set of
         // optional entries, both, or neither can end up in the generated tags. Every builder here
         // appends to a tag already started above.
-        if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID)) {
             // The cork shingle wall and one mossy mud brick wall per colour, sixteen colours.
             // These walls are also added to field_33715 and field_33713 on the next calls,
             // matching how the base mossy walls are tagged.

@@ -473,7 +473,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.WAXED_OXIDIZED_COPPER_STRIP);
 
         /*Natures Spirit Blocks*/
-        if (RaldatoPalette.isModLoaded("natures_spirit")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.NATURES_SPIRIT_MOD_ID)) {
             // Everything in this branch runs only when the isModLoaded check for "natures_spirit"
             // passes during the data run. If datagen starts without that mod, that run writes none
             // of the NS_ tables. The NS_ fields must still resolve at compile time, because the
@@ -627,7 +627,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         }
 
         /*Arts and Crafts Blocks*/
-        if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID)) {
             // Like the branch above, but keyed on "arts_and_crafts". The two checks are
             // independent, so either set of tables can be produced without the other. AAC_ tables
             // appear only when that mod is loaded while generating.

@@ -549,11 +549,11 @@ public class ModModelProvider extends FabricModelProvider {
         blockStateModelGenerator.method_25676(ModBlocks.WAXED_OXIDIZED_COPPER_STRIP)
                 .method_25730(ModBlocks.WAXED_OXIDIZED_COPPER_STRIP);
 
-        if (RaldatoPalette.isModLoaded("natures_spirit")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.NATURES_SPIRIT_MOD_ID)) {
             generateNatureSpiritModels(blockStateModelGenerator);
         }
 
-        if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID)) {
             generateArtsAndCraftsModels(blockStateModelGenerator);
         }
     }

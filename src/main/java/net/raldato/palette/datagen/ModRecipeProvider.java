@@ -527,11 +527,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         decorated_stone_bricks(exporter);
         craft_terracotta_shingles(exporter);
 
-        if (RaldatoPalette.isModLoaded("natures_spirit")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.NATURES_SPIRIT_MOD_ID)) {
             craft_natureSpiritBlocks(exporter);
         }
 
-        if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID)) {
             craft_arts_and_craftsBlocks(exporter);
         }
 

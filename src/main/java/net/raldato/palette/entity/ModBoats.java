@@ -6,12 +6,13 @@ import com.terraformersmc.terraform.boat.api.TerraformBoatTypeRegistry;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
+import net.raldato.palette.RaldatoPalette;
 import net.raldato.palette.block.ModBlocks;
 import net.raldato.palette.item.ModItems;
 
 public class ModBoats {
-    public static final class_2960 CACTUS_BOAT_ID = class_2960.method_60655("raldato_palette", "cactus_boat");
-    public static final class_2960 CACTUS_CHEST_BOAT_ID = class_2960.method_60655("raldato_palette", "cactus_chest_boat");
+    public static final class_2960 CACTUS_BOAT_ID = class_2960.method_60655(RaldatoPalette.MOD_ID, "cactus_boat");
+    public static final class_2960 CACTUS_CHEST_BOAT_ID = class_2960.method_60655(RaldatoPalette.MOD_ID, "cactus_chest_boat");
     /**
      * Only the plain boat id gets a type key. The chest boat id is used just for its item, and
      * both items share this key.

@@ -28,7 +28,7 @@ public class ModItemGroups {
      * same rule.
      */
     public static final class_1761 PALETTE_BLOCK_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("raldato_palette", "palette_misc"),
+            class_2960.method_60655(RaldatoPalette.MOD_ID, "palette_misc"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.palette_misc"))
                     .method_47320(() -> new class_1799(ModBlocks.BREEZE_BRICKS)).method_47317((displayContext, entries) -> {
                         // Entries appear in the order of these calls, one run per material: the
@@ -176,7 +176,7 @@ public class ModItemGroups {
                         // result follows whatever the loader reports at that moment. The string
                         // must match the other mod's id exactly, or these 8 entries are silently
                         // left out. When it matches, the list has 114 + 8 = 122 entries.
-                        if (FabricLoader.getInstance().isModLoaded("natures_spirit")) {
+                        if (FabricLoader.getInstance().isModLoaded(RaldatoPalette.NATURES_SPIRIT_MOD_ID)) {
                             entries.method_45421(ModBlocks.NS_BIG_BLEEDING_HEART_BUSH);
                             entries.method_45421(ModBlocks.NS_BIG_BLUE_BULBS_BUSH);
                             entries.method_45421(ModBlocks.NS_BIG_CARNATION_BUSH);
@@ -193,7 +193,7 @@ public class ModItemGroups {
      * Same pattern as the first group, with its own id, key string and supplier.
      */
     public static final class_1761 STONE_BLOCK_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("raldato_palette", "palette_stone"),
+            class_2960.method_60655(RaldatoPalette.MOD_ID, "palette_stone"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.palette_stone"))
                     .method_47320(() -> new class_1799(ModBlocks.DIRTY_CUT_STONE_BLOCK)).method_47317((displayContext, entries) -> {
                         // The order runs through the black quartz pieces, the checker block, the
@@ -268,7 +268,7 @@ public class ModItemGroups {
      * lambda runs, not at class initialization.
      */
     public static final class_1761 PALETTE_WOOD_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("raldato_palette", "palette_wood"),
+            class_2960.method_60655(RaldatoPalette.MOD_ID, "palette_wood"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.palette_wood"))
                     .method_47320(() -> new class_1799(ModBlocks.OAK_SHINGLES)).method_47317((displayContext, entries) -> {
                         // The cactus set comes first: 5 log, wood and plank blocks, then stairs,
@@ -393,7 +393,7 @@ public class ModItemGroups {
                         // This is the same id check as in the first group, also made on each run.
                         // When it matches, it adds 60 shingle entries (15 kinds × 4 shapes), 17
                         // bars and 17 grates, for 94 more entries.
-                        if (FabricLoader.getInstance().isModLoaded("natures_spirit")) {
+                        if (FabricLoader.getInstance().isModLoaded(RaldatoPalette.NATURES_SPIRIT_MOD_ID)) {
                             entries.method_45421(ModBlocks.NS_ASPEN_SHINGLES);
                             entries.method_45421(ModBlocks.NS_ASPEN_SHINGLES_STAIRS);
                             entries.method_45421(ModBlocks.NS_ASPEN_SHINGLES_SLAB);
@@ -512,7 +512,7 @@ public class ModItemGroups {
                         // FabricLoader directly. The two optional blocks are independent, so both,
                         // one or neither may add entries. With both mods present the list has 89 +
                         // 94 + 6 = 189 entries.
-                        if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
+                        if (RaldatoPalette.isModLoaded(RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID)) {
                             entries.method_45421(ModBlocks.AAC_CORK_SHINGLES);
                             entries.method_45421(ModBlocks.AAC_CORK_SHINGLES_STAIRS);
                             entries.method_45421(ModBlocks.AAC_CORK_SHINGLES_SLAB);
@@ -633,7 +633,7 @@ public class ModItemGroups {
         // This optional block is checked on each call, like the ones inside the registered groups.
         // It adds 16 colors × 4 shapes = 64 entries, for 68 + 64 = 132 in all when the mod is
         // present.
-        if (RaldatoPalette.isModLoaded("arts_and_crafts")) {
+        if (RaldatoPalette.isModLoaded(RaldatoPalette.ARTS_AND_CRAFTS_MOD_ID)) {
 
             // The color order here matches the terracotta runs above, so both halves of this list
             // line up color by color.

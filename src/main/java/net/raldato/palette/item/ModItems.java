@@ -33,7 +33,7 @@ public class ModItems {
      * this mod.
      */
     private static class_1792 registerItem(String path, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("raldato_palette", path), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(RaldatoPalette.MOD_ID, path), item);
     }
 
     /**
