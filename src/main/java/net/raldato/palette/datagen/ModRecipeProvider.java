@@ -2517,7 +2517,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.TERRACOTTA_SHINGLES), method_10426(ModBlocks.TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2542,7 +2542,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.WHITE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.WHITE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.WHITE_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2566,7 +2566,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES), method_10426(ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.LIGHT_GRAY_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2590,7 +2590,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.GRAY_TERRACOTTA_SHINGLES), method_10426(ModBlocks.GRAY_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.GRAY_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2615,7 +2615,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.BLACK_TERRACOTTA_SHINGLES), method_10426(ModBlocks.BLACK_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.BLACK_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2639,7 +2639,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.BROWN_TERRACOTTA_SHINGLES), method_10426(ModBlocks.BROWN_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.BROWN_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2663,7 +2663,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.RED_TERRACOTTA_SHINGLES), method_10426(ModBlocks.RED_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.RED_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2687,7 +2687,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.ORANGE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.ORANGE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.ORANGE_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2712,7 +2712,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.YELLOW_TERRACOTTA_SHINGLES), method_10426(ModBlocks.YELLOW_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.YELLOW_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2736,7 +2736,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.LIME_TERRACOTTA_SHINGLES), method_10426(ModBlocks.LIME_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.LIME_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2760,7 +2760,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.GREEN_TERRACOTTA_SHINGLES), method_10426(ModBlocks.GREEN_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.GREEN_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2784,7 +2784,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.CYAN_TERRACOTTA_SHINGLES), method_10426(ModBlocks.CYAN_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.CYAN_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2808,7 +2808,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.LIGHT_BLUE_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2832,7 +2832,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.BLUE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.BLUE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.BLUE_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2856,7 +2856,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.PURPLE_TERRACOTTA_SHINGLES), method_10426(ModBlocks.PURPLE_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.PURPLE_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2880,7 +2880,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.MAGENTA_TERRACOTTA_SHINGLES), method_10426(ModBlocks.MAGENTA_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.MAGENTA_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
 
         {
 
@@ -2905,7 +2905,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         )
                         .method_33530(method_32807(ModBlocks.PINK_TERRACOTTA_SHINGLES), method_10426(ModBlocks.PINK_TERRACOTTA_SHINGLES))
                         .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.PINK_TERRACOTTA_SHINGLES_STAIRS)));
-        };
+        }
     }
 
      /**
