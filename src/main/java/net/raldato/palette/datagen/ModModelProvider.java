@@ -382,13 +382,11 @@ public class ModModelProvider extends FabricModelProvider {
         diorite_brick_pools.method_25724(ModBlocks.DIORITE_BRICK_SLAB);
         diorite_brick_pools.method_25720(ModBlocks.DIORITE_BRICK_WALL);
 
-        // The local variable is spelled "andestite", but the block constants it passes are
-        // ANDESITE. Only the constants decide which textures are read.
-        class_4910.class_4912 andestite_brick_pools = blockStateModelGenerator.method_25650(ModBlocks.ANDESITE_BRICKS);
+        class_4910.class_4912 andesite_brick_pools = blockStateModelGenerator.method_25650(ModBlocks.ANDESITE_BRICKS);
 
-        andestite_brick_pools.method_25725(ModBlocks.ANDESITE_BRICK_STAIRS);
-        andestite_brick_pools.method_25724(ModBlocks.ANDESITE_BRICK_SLAB);
-        andestite_brick_pools.method_25720(ModBlocks.ANDESITE_BRICK_WALL);
+        andesite_brick_pools.method_25725(ModBlocks.ANDESITE_BRICK_STAIRS);
+        andesite_brick_pools.method_25724(ModBlocks.ANDESITE_BRICK_SLAB);
+        andesite_brick_pools.method_25720(ModBlocks.ANDESITE_BRICK_WALL);
 
         class_4910.class_4912 mossy_granite_brick_pools = blockStateModelGenerator.method_25650(ModBlocks.MOSSY_GRANITE_BRICKS);
 
@@ -402,11 +400,11 @@ public class ModModelProvider extends FabricModelProvider {
         mossy_diorite_brick_pools.method_25724(ModBlocks.MOSSY_DIORITE_BRICK_SLAB);
         mossy_diorite_brick_pools.method_25720(ModBlocks.MOSSY_DIORITE_BRICK_WALL);
 
-        class_4910.class_4912 mossy_andestite_brick_pools = blockStateModelGenerator.method_25650(ModBlocks.MOSSY_ANDESITE_BRICKS);
+        class_4910.class_4912 mossy_andesite_brick_pools = blockStateModelGenerator.method_25650(ModBlocks.MOSSY_ANDESITE_BRICKS);
 
-        mossy_andestite_brick_pools.method_25725(ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS);
-        mossy_andestite_brick_pools.method_25724(ModBlocks.MOSSY_ANDESITE_BRICK_SLAB);
-        mossy_andestite_brick_pools.method_25720(ModBlocks.MOSSY_ANDESITE_BRICK_WALL);
+        mossy_andesite_brick_pools.method_25725(ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS);
+        mossy_andesite_brick_pools.method_25724(ModBlocks.MOSSY_ANDESITE_BRICK_SLAB);
+        mossy_andesite_brick_pools.method_25720(ModBlocks.MOSSY_ANDESITE_BRICK_WALL);
 
         class_4910.class_4912 mossy_mud_brick_pools = blockStateModelGenerator.method_25650(ModBlocks.MOSSY_MUD_BRICKS);
 
